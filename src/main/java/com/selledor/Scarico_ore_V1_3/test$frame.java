@@ -36,29 +36,29 @@ public class test$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 16:
-      return test.lambda2();
+      return test.returnNull();
     case 17:
       this.$main.$define();
       return Values.empty;
     case 18:
-      return test.lambda3();
+      return test.forceButtonsColors();
     case 19:
-      return test.lambda5();
+      return test.forceButtonsColorsCopy();
     case 20:
-      return test.lambda4();
+      return test.getForceButtonsColorsCopyThunk();
     case 21:
-      return test.lambda6();
+      return test.setFormProperties();
     case 22:
-      return test.lambda7();
+      return test.setButton1Text();
     case 23:
-      return test.lambda8();
+      return test.setButton1TextCopy();
     case 24:
       return this.$main.Button1$Click();
     case 25:
-      return test.lambda9();
+      return test.setLabel1Text();
     case 26:
     }
-    return test.lambda10();
+    return test.setLabel1TextCopy();
   }
 
   /**

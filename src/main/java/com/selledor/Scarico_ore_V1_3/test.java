@@ -568,7 +568,7 @@ public class test extends Form implements Runnable {
 
 			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			forceButtonsColorsSymbol = (SimpleSymbol) new SimpleSymbol("p$ForceButtonsColors2").readResolve();
-			tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+			tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
 			getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
 			// The number 1 is used both as the TinyDB tag and as the value compared against.
 			one = IntNum.make(1);  			

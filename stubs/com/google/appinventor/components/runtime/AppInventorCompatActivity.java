@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the Android activity under every form.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  static boolean classicMode;
+
+  /** Classic mode: the screen keeps Android's own title bar look. */
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's non-visible components: they belong to a form but show no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class NonVisibleComponent implements Component {
+  protected final Form form;
+
+  protected NonVisibleComponent(ComponentContainer container) { form = container.$form(); }
+
+  public HandlesEventDispatching getDispatchDelegate() { return form; }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that a module's frame runs by selector.
+// A call first asks the frame's matchN, which stores the arguments in the CallContext (or answers
+// negatively: -786431 means argument 1 has the wrong type, -786430 argument 2 ...), then runs the
+// frame's applyN on what was stored.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod extends Procedure {
+  static final int BAD_TYPE = 0xfff40000;
+  public final ModuleBody module;
+  public final int selector;
+  final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    CallContext ctx = CallContext.getInstance();
+    Object a = args.length > 0 ? args[0] : null, b = args.length > 1 ? args[1] : null;
+    Object c = args.length > 2 ? args[2] : null, d = args.length > 3 ? args[3] : null;
+    int answer;
+    switch (args.length) {
+      case 0: answer = module.match0(this, ctx); break;
+      case 1: answer = module.match1(this, a, ctx); break;
+      case 2: answer = module.match2(this, a, b, ctx); break;
+      case 3: answer = module.match3(this, a, b, c, ctx); break;
+      case 4: answer = module.match4(this, a, b, c, d, ctx); break;
+      default: answer = ModuleBody.NO_MATCH;
+    }
+    if (answer < 0) {
+      int argument = answer & 0xffff;
+      if ((answer & 0xffff0000) == BAD_TYPE && argument >= 1 && argument <= args.length)
+        throw new WrongType(this, argument, args[argument - 1]);
+      throw ModuleBody.wrongArguments(this, args.length);
+    }
+    switch (ctx.pc) {
+      case 0: return module.apply0(this);
+      case 1: return module.apply1(this, ctx.value1);
+      case 2: return module.apply2(this, ctx.value1, ctx.value2);
+      case 3: return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
+      default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    }
+  }
+}
