@@ -1,11 +1,49 @@
 package com.selledor.Scarico_ore_V1_3;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
-
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 /**
  * The screen class for TimeShift, a Form that also implements Runnable. Its static part builds the
  * symbols, class-name strings, numbers and signature lists once, at class initialization. After
@@ -177,6 +215,404 @@ public class TimeShift extends Form implements Runnable {
 	static final IntNum A___0600_COLOR_BLACK;
 	static final SimpleSymbol SYM_TextColor;
 	static final SimpleSymbol SYM_Row;
+	// The rest of the constants the static block builds.
+	static final SimpleSymbol SYM_Enabled, SYM_Column, SYM_a___0600, SYM_Rows, SYM_Columns, SYM_Table_Arrangement1,
+			SYM_Button2_Click, SYM_number, SYM_Button2, SYM_Click, SYM_Button1_Click, SYM_Button1, SYM_Height,
+			SYM_AlignVertical, SYM_Horizontal_Arrangement1, SYM_Label9, SYM_Width, SYM_TextAlignment, SYM_FontSize,
+			SYM_FontBold, SYM_Label1, SYM_Initialize, SYM_TimeShift_Initialize, SYM_TitleVisible, SYM_TitleBarColor,
+			SYM_Title, SYM_ScreenOrientation, SYM_AppName, SYM_boolean, SYM_ActionBar, SYM_Label4, SYM_Label3,
+			SYM_a0800, SYM_a0730, SYM_a0700, SYM_a0630, SYM_Label2, SYM_StoreValue, SYM_p_Set_label,
+			SYM_g_Hide_2000_2359, SYM_BackgroundColor, SYM_Text, SYM_Flex_on_off, SYM_Button_2000_2359, SYM_Image,
+			SYM_Button_0000_0730, SYM_GetValue, SYM_Tiny_DB1, SYM_p_check_buttons, SYM_g_Hide_0000_0730,
+			SYM_the_null_value, SYM_getMessage, SYM_TimeShift;
+	static final FString A___0600_CLASS_FIRST, TABLE_ARRANGEMENT1_CLASS_SECOND, TABLE_ARRANGEMENT1_CLASS_FIRST,
+			BUTTON2_CLASS_SECOND, BUTTON2_CLASS_FIRST, LABEL_AFTER_BUTTON1_CLASS_SECOND,
+			LABEL_AFTER_BUTTON1_CLASS_FIRST, BUTTON1_CLASS_SECOND, BUTTON1_CLASS_FIRST,
+			HORIZONTAL_ARRANGEMENT1_CLASS_SECOND, HORIZONTAL_ARRANGEMENT1_CLASS_FIRST, LABEL9_CLASS_SECOND,
+			LABEL9_CLASS_FIRST, LABEL1_CLASS_SECOND, LABEL1_CLASS_FIRST;
+	static final IntNum A___0600_PERCENT_7, A___0600_COLOR_TEAL, TABLE_ARRANGEMENT1_PERCENT_10, BUTTON2_PERCENT_16,
+			NUM_59, NUM_29, NUM_30, BUTTON1_PERCENT_16, HORIZONTAL_ARRANGEMENT1_PERCENT_10,
+			HORIZONTAL_ARRANGEMENT1_COLOR_TEAL, NUM_12, LENGTH_FILL_PARENT, NUM_36, LABEL1_COLOR_LIGHT_GRAY,
+			TITLE_BAR_COLOR_LIGHT_GRAY, FORM_COLOR_LIGHT_GRAY, NUM_9, NUM_7, NUM_6, NUM_5, NUM_4, NUM_3,
+			COLOR_LIGHT_RED, COLOR_LIGHT_GREEN, NUM_8, NUM_2, NUM_1, NUM_0;
+	static final PairWithPosition SIG_TEXT_ANY_419306, SIG_NUMBER_NUMBER_419282, SIG_TEXT_ANY_419265,
+			SIG_TEXT_ANY_419062, SIG_ANY_ANY_418965, SIG_TEXT_ANY_418948, SIG_TEXT_ANY_418808,
+			SIG_NUMBER_NUMBER_418784, SIG_TEXT_ANY_418767, SIG_TEXT_ANY_418564, SIG_ANY_ANY_418468,
+			SIG_TEXT_ANY_418451, SIG_TEXT_ANY_418311, SIG_TEXT_418204, SIG_TEXT_ANY_418190, SIG_TEXT_ANY_418047,
+			SIG_TEXT_417941, SIG_TEXT_ANY_417927, SIG_TEXT_ANY_312805, SIG_NUMBER_NUMBER_312782, SIG_TEXT_ANY_312766,
+			SIG_TEXT_ANY_312563, SIG_ANY_ANY_312466, SIG_TEXT_ANY_312450, SIG_TEXT_ANY_312310,
+			SIG_NUMBER_NUMBER_312287, SIG_TEXT_ANY_312271, SIG_TEXT_ANY_312068, SIG_ANY_ANY_311971,
+			SIG_TEXT_ANY_311955, SIG_TEXT_ANY_311815, SIG_TEXT_311708, SIG_TEXT_ANY_311694, SIG_TEXT_ANY_311551,
+			SIG_TEXT_311445, SIG_TEXT_ANY_311431, SIG_TEXT_TEXT_TEXT_49571_AGAIN, SIG_TEXT_ANY_49544_AGAIN,
+			SIG_TEXT_TEXT_TEXT_TEXT_49325_AGAIN, SIG_TEXT_ANY_49310_AGAIN, SIG_TEXT_ANY_49215_AGAIN,
+			SIG_TEXT_TEXT_49006_AGAIN, SIG_TEXT_ANY_48991_AGAIN, SIG_TEXT_TEXT_48791_AGAIN, SIG_TEXT_ANY_48776_AGAIN,
+			SIG_TEXT_TEXT_48576_AGAIN, SIG_TEXT_ANY_48561_AGAIN, SIG_TEXT_TEXT_48361_AGAIN, SIG_TEXT_ANY_48346_AGAIN,
+			SIG_TEXT_TEXT_48146_AGAIN, SIG_TEXT_ANY_48131_AGAIN, SIG_TEXT_ANY_47946_AGAIN, SIG_TEXT_ANY_47932_AGAIN,
+			SIG_NUMBER_NUMBER_47761_AGAIN, SIG_TEXT_ANY_47745_AGAIN, SIG_TEXT_ANY_47615_AGAIN,
+			SIG_ANY_ANY_47516_AGAIN, SIG_TEXT_ANY_47500_AGAIN, SIG_TEXT_ANY_47360_AGAIN, SIG_ANY_ANY_47261_AGAIN,
+			SIG_TEXT_ANY_47245_AGAIN, SIG_TEXT_ANY_47105_AGAIN, SIG_ANY_ANY_47006_AGAIN, SIG_TEXT_ANY_46990_AGAIN,
+			SIG_TEXT_ANY_46850_AGAIN, SIG_ANY_ANY_46751_AGAIN, SIG_TEXT_ANY_46735_AGAIN, SIG_TEXT_ANY_46595_AGAIN,
+			SIG_ANY_ANY_46496_AGAIN, SIG_TEXT_ANY_46480_AGAIN, SIG_TEXT_ANY_46340_AGAIN, SIG_ANY_ANY_46241_AGAIN,
+			SIG_TEXT_ANY_46225_AGAIN, SIG_TEXT_ANY_46085_AGAIN, SIG_ANY_ANY_45986_AGAIN, SIG_TEXT_ANY_45970_AGAIN,
+			SIG_TEXT_ANY_45830_AGAIN, SIG_ANY_ANY_45731_AGAIN, SIG_TEXT_ANY_45715_AGAIN, SIG_TEXT_ANY_45575_AGAIN,
+			SIG_ANY_ANY_45476_AGAIN, SIG_TEXT_ANY_45460_AGAIN, SIG_TEXT_ANY_45320_AGAIN, SIG_ANY_ANY_45221_AGAIN,
+			SIG_TEXT_ANY_45205_AGAIN, SIG_TEXT_TEXT_TEXT_49571, SIG_TEXT_ANY_49544, SIG_TEXT_TEXT_TEXT_TEXT_49325,
+			SIG_TEXT_ANY_49310, SIG_TEXT_ANY_49215, SIG_TEXT_TEXT_49006, SIG_TEXT_ANY_48991, SIG_TEXT_TEXT_48791,
+			SIG_TEXT_ANY_48776, SIG_TEXT_TEXT_48576, SIG_TEXT_ANY_48561, SIG_TEXT_TEXT_48361, SIG_TEXT_ANY_48346,
+			SIG_TEXT_TEXT_48146, SIG_TEXT_ANY_48131, SIG_TEXT_ANY_47946, SIG_TEXT_ANY_47932, SIG_NUMBER_NUMBER_47761,
+			SIG_TEXT_ANY_47745, SIG_TEXT_ANY_47615, SIG_ANY_ANY_47516, SIG_TEXT_ANY_47500, SIG_TEXT_ANY_47360,
+			SIG_ANY_ANY_47261, SIG_TEXT_ANY_47245, SIG_TEXT_ANY_47105, SIG_ANY_ANY_47006, SIG_TEXT_ANY_46990,
+			SIG_TEXT_ANY_46850, SIG_ANY_ANY_46751, SIG_TEXT_ANY_46735, SIG_TEXT_ANY_46595, SIG_ANY_ANY_46496,
+			SIG_TEXT_ANY_46480, SIG_TEXT_ANY_46340, SIG_ANY_ANY_46241, SIG_TEXT_ANY_46225, SIG_TEXT_ANY_46085,
+			SIG_ANY_ANY_45986, SIG_TEXT_ANY_45970, SIG_TEXT_ANY_45830, SIG_ANY_ANY_45731, SIG_TEXT_ANY_45715,
+			SIG_TEXT_ANY_45575, SIG_ANY_ANY_45476, SIG_TEXT_ANY_45460, SIG_TEXT_ANY_45320, SIG_ANY_ANY_45221,
+			SIG_TEXT_ANY_45205, SIG_ANY_ANY_37775_AGAIN, SIG_TEXT_ANY_37759_AGAIN, SIG_ANY_ANY_37409_AGAIN,
+			SIG_TEXT_ANY_37393_AGAIN, SIG_ANY_ANY_37038_AGAIN, SIG_TEXT_ANY_37022_AGAIN, SIG_ANY_ANY_37775,
+			SIG_TEXT_ANY_37759, SIG_ANY_ANY_37409, SIG_TEXT_ANY_37393, SIG_ANY_ANY_37038, SIG_TEXT_ANY_37022;
+/**
+ * Screen that keeps its values in storeComponent under numeric tags: tag 3 is a counter, tag 4 is
+ * the two-digit text derived from it, and tag 5 is a second counter. Button1 changes the counters,
+ * and the refresh procedure rebuilds the labels from them.
+ */
+    static ModuleMethod cachedProcedure = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final PairWithPosition secondDecrementStoreTypes;
+    static final PairWithPosition secondSubtractTypes;
+    static final PairWithPosition secondDecrementGetTypes;
+    static final PairWithPosition secondWrapStoreTypes;
+    static final IntNum secondWrapValue;
+    static final PairWithPosition secondZeroEqualTypes;
+    static final PairWithPosition secondZeroGetTypes;
+    static final PairWithPosition firstDecrementStoreTypes;
+    static final PairWithPosition firstSubtractTypes;
+    static final PairWithPosition firstDecrementGetTypes;
+    static final PairWithPosition firstWrapStoreTypes;
+    static final IntNum firstWrapValue;
+    static final PairWithPosition firstZeroEqualTypes;
+    static final PairWithPosition firstZeroGetTypes;
+    static final PairWithPosition secondResetTypes;
+    static final IntNum secondStartValue;
+    static final PairWithPosition secondEmptyCheckTypes;
+    static final PairWithPosition secondEmptyGetTypes;
+    static final PairWithPosition firstResetTypes;
+    static final IntNum backArrowWidth;
+    static final SimpleSymbol backArrow;
+    static final IntNum arrangementHeight;
+    static final SimpleSymbol heightProperty;
+    static final IntNum arrangementBackgroundColor;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol arrangement;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol titleLabel;
+    static final IntNum standardSize;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum labelFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum labelBackgroundColor;
+    static final SimpleSymbol optionsLabel;
+    static final SimpleSymbol screenDisabledOption;
+    static final IntNum screenNumberValue;
+    static final SimpleSymbol screenNumberProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol screenEnabledOption;
+    static final PairWithPosition eveningRangeJoinTypes;
+    static final PairWithPosition eveningRangeGetTypes;
+    static final SimpleSymbol eveningRangeLabel;
+    static final PairWithPosition morningRangeJoinTypes;
+    static final PairWithPosition morningRangeEndGetTypes;
+    static final PairWithPosition morningRangeStartGetTypes;
+    static final SimpleSymbol morningRangeLabel;
+    static final PairWithPosition eightHourJoinTypes;
+    static final PairWithPosition eightHourGetTypes;
+    static final SimpleSymbol eightHourLabel;
+    static final PairWithPosition sevenHourSecondJoinTypes;
+    static final PairWithPosition sevenHourSecondGetTypes;
+    static final SimpleSymbol sevenHourSecondLabel;
+    static final PairWithPosition sevenHourJoinTypes;
+    static final PairWithPosition sevenHourGetTypes;
+    static final SimpleSymbol sevenHourLabel;
+    static final PairWithPosition sixHourJoinTypes;
+    static final PairWithPosition sixHourGetTypes;
+    static final SimpleSymbol sixHourLabel;
+    static final PairWithPosition colonJoinTypes;
+    static final PairWithPosition colonGetTypes;
+    static final SimpleSymbol colonLabel;
+    static final PairWithPosition unpaddedStoreTypes;
+    static final PairWithPosition unpaddedGetTypes;
+    static final PairWithPosition greaterThanNineTypes;
+    static final PairWithPosition greaterThanNineGetTypes;
+    static final PairWithPosition digit9StoreTypes;
+    static final PairWithPosition digit9EqualTypes;
+    static final IntNum nine;
+    static final PairWithPosition digit9GetTypes;
+    static final PairWithPosition digit8StoreTypes;
+    static final PairWithPosition digit8EqualTypes;
+    static final PairWithPosition digit8GetTypes;
+    static final PairWithPosition digit7StoreTypes;
+    static final PairWithPosition digit7EqualTypes;
+    static final IntNum seven;
+    static final PairWithPosition digit7GetTypes;
+    static final PairWithPosition digit6StoreTypes;
+    static final PairWithPosition digit6EqualTypes;
+    static final IntNum six;
+    static final PairWithPosition digit6GetTypes;
+    static final PairWithPosition digit5StoreTypes;
+    static final PairWithPosition digit5EqualTypes;
+    static final IntNum five;
+    static final PairWithPosition digit5GetTypes;
+    static final PairWithPosition digit4StoreTypes;
+    static final PairWithPosition digit4EqualTypes;
+    static final PairWithPosition digit4GetTypes;
+    static final PairWithPosition digit3StoreTypes;
+    static final PairWithPosition digit3EqualTypes;
+    static final PairWithPosition digit3GetTypes;
+    static final PairWithPosition digit2StoreTypes;
+    static final PairWithPosition digit2EqualTypes;
+    static final PairWithPosition digit2GetTypes;
+    static final PairWithPosition digit1StoreTypes;
+    static final PairWithPosition digit1EqualTypes;
+    static final PairWithPosition digit1GetTypes;
+    static final PairWithPosition digit0StoreTypes;
+    static final IntNum four;
+    static final SimpleSymbol storeValueMethod;
+    static final PairWithPosition digit0EqualTypes;
+    static final PairWithPosition digit0GetTypes;
+    static final IntNum three;
+    static final SimpleSymbol refreshProcedureName;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum eight;
+    static final IntNum two;
+    static final SimpleSymbol imageProperty;
+    static final IntNum one;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol storeComponent;
+    static final SimpleSymbol initProcedureName;
+    static final IntNum zero;
+    static final SimpleSymbol screenSymbol;
+    public final ModuleMethod TimeShift$Initialize;
+	static final PairWithPosition firstEmptyCheckTypes, firstEmptyGetTypes;
+	static final SimpleSymbol forwardArrow;
+	static final IntNum forwardArrowWidth;
+/**
+ * Form whose static symbols and constants are shared by the Button2$Click handler and by every
+ * configure method. Each configure method sets component properties and has a Copy twin that sets
+ * the same values.
+ */
+  static final IntNum iconColorValue;
+  static final SimpleSymbol iconScaleProperty;
+  static final IntNum iconTypeValue;
+  static final IntNum fontSizeValue;
+  static final IntNum backgroundValueBx;
+  static final IntNum widthValueBx;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol buttonLabelC;
+  static final IntNum imageValueD;
+  static final SimpleSymbol buttonLabelB;
+  static final IntNum imageValueC;
+  static final SimpleSymbol buttonLabelA;
+  static final IntNum colorValueF;
+  static final IntNum heightValueF;
+  static final IntNum imageValueE;
+  static final IntNum widthValueE;
+  static final IntNum colorValueE;
+  static final IntNum heightValueD;
+  static final IntNum backgroundValueD;
+  static final IntNum widthValueD;
+  static final SimpleSymbol buttonD;
+  static final IntNum colorValueD;
+  static final IntNum heightValueC;
+  static final IntNum backgroundValueC;
+  static final IntNum widthValueC;
+  static final IntNum colorValueC;
+  static final IntNum heightValueB;
+  static final IntNum backgroundValueB;
+  static final IntNum widthValueB;
+  static final IntNum colorValueB;
+  static final IntNum heightValueA;
+  static final IntNum backgroundValueA;
+  static final IntNum widthValueA;
+  static final IntNum colorValueA;
+  static final IntNum heightValueX;
+  static final SimpleSymbol visibleProperty;
+  static final IntNum backgroundValueX;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol indexProperty;
+  static final IntNum widthValueX;
+  static final SimpleSymbol buttonOne;
+  static final SimpleSymbol rowProperty;
+  static final IntNum backgroundValueY;
+  static final SimpleSymbol stateProperty;
+  static final SimpleSymbol statusComponent;
+  /**
+   * Position records are passed as the last argument of each runtime call so that errors can be
+   * reported. Every call site has its own record, so sharing one record between calls would point
+   * an error at the wrong call.
+   */
+  static final PairWithPosition locAddSet2;
+  static final PairWithPosition locAddOp2;
+  static final PairWithPosition locAddRead2;
+  static final PairWithPosition locEqSet2;
+  static final PairWithPosition locEqTest2;
+  static final PairWithPosition locEqRead2;
+  static final PairWithPosition locAddSet1;
+  static final PairWithPosition locAddOp1;
+  static final PairWithPosition locAddRead1;
+  static final PairWithPosition locEqSet1;
+  static final PairWithPosition locEqTest1;
+  static final PairWithPosition locEqRead1;
+  static final PairWithPosition locBlankSet2;
+  static final PairWithPosition locBlankTest2;
+  static final PairWithPosition locBlankRead2;
+  static final PairWithPosition locBlankSet1;
+  static final PairWithPosition locBlankTest1;
+  static final PairWithPosition locBlankRead1;
+  /**
+   * compareValueZero, compareValueOne and blankValue set when the two fields in Button2$Click
+   * reset and what the second field resets to. Changing them changes the cycle length of each
+   * field.
+   */
+  static final IntNum compareValueZero;
+  static final IntNum compareValueOne;
+  static final IntNum blankValue;
+  static final SimpleSymbol backgroundProperty;
+  static final SimpleSymbol heightProperty2;
+  static final IntNum fontSizeDefault;
+  /**
+   * colorDefault is the color of all three labels and the background of iconImage, so changing it
+   * affects all four.
+   */
+  static final IntNum colorDefault;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol banner;
+  static final SimpleSymbol buttonB;
+  static final SimpleSymbol buttonC;
+  static final SimpleSymbol buttonE;
+  static final SimpleSymbol buttonF;
+  static final IntNum stateValue;
+  /**
+   * secondIndex and firstIndex select the timeBox fields in Button2$Click. They are also the index
+   * values of buttonD and buttonC, so changing either constant affects both places.
+   */
+  static final IntNum secondIndex;
+  static final IntNum indexValueB;
+  static final SimpleSymbol setTextMethod;
+  static final IntNum firstIndex;
+  static final SimpleSymbol globalLookupName;
+  /**
+   * indexValueE is the index of buttonE and is also the padding and heightProperty2 value of
+   * buttonLabelC.
+   */
+  static final IntNum indexValueE;
+  static final SimpleSymbol iconImage;
+  static final IntNum oneValue;
+  static final SimpleSymbol getTextMethod;
+  static final SimpleSymbol timeBox;
+  /**
+   * zeroValue is the reset value of the field at firstIndex, the index of buttonOne, and the value
+   * set for visibleProperty on every button.
+   */
+  static final IntNum zeroValue;
+  public final ModuleMethod Button2$Click;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod $define;
+	public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+			is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
+			add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
+			lookup$Mnhandler, Button1$Click, Button_0000_0730$Click, Button_2000_2359$Click, Flex_on_off$Click, Button5$Click,
+			Button6$Click;
+	public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+	public Symbol form$Mnname$Mnsymbol;
+	public Boolean $Stdebug$Mnform$St;
+	public Label Label1, Label9, Label2, Label3, Label7, Label4, Label8, Label5, Label6;
+	public HorizontalArrangement Horizontal_Arrangement1, Horizontal_Arrangement7, Horizontal_Arrangement4, Horizontal_Arrangement2,
+			Horizontal_Arrangement3, Horizontal_Arrangement5, Horizontal_Arrangement8, Horizontal_Arrangement6;
+	public TableArrangement Table_Arrangement1;
+	public Button Button1, Button2, a___0600, a0630, a0800, a0730, a___0830, a0700, Button_0000_0730, Button_2000_2359, Flex_on_off,
+			Button5, Button6;
+	public TinyDB Tiny_DB1;
 
 	static {
 		// A single try covers every assignment because SimpleSymbol.readResolve declares the
@@ -1507,9 +1943,247 @@ public class TimeShift extends Form implements Runnable {
 			// symbol.
 			SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			// This is the last assignment. Each blank static final of the class needs exactly one
+			// The last symbol. Each blank static final of the class needs exactly one
 			// assignment in this block: one left unassigned or assigned twice fails to compile.
 			SYM_TimeShift = (SimpleSymbol) new SimpleSymbol("TimeShift").readResolve();
+			// The pieces' names for the constants above.
+			textType = SYM_text;
+			numberType = SYM_number;
+			secondDecrementStoreTypes = SIG_TEXT_ANY_312805;
+			secondSubtractTypes = SIG_NUMBER_NUMBER_312782;
+			secondDecrementGetTypes = SIG_TEXT_ANY_312766;
+			secondWrapStoreTypes = SIG_TEXT_ANY_312563;
+			secondWrapValue = NUM_59;
+			secondZeroEqualTypes = SIG_ANY_ANY_312466;
+			secondZeroGetTypes = SIG_TEXT_ANY_312450;
+			firstDecrementStoreTypes = SIG_TEXT_ANY_312310;
+			firstSubtractTypes = SIG_NUMBER_NUMBER_312287;
+			firstDecrementGetTypes = SIG_TEXT_ANY_312271;
+			firstWrapStoreTypes = SIG_TEXT_ANY_312068;
+			firstWrapValue = NUM_29;
+			firstZeroEqualTypes = SIG_ANY_ANY_311971;
+			firstZeroGetTypes = SIG_TEXT_ANY_311955;
+			secondResetTypes = SIG_TEXT_ANY_311815;
+			secondStartValue = NUM_30;
+			secondEmptyCheckTypes = SIG_TEXT_311708;
+			secondEmptyGetTypes = SIG_TEXT_ANY_311694;
+			firstResetTypes = SIG_TEXT_ANY_311551;
+			firstEmptyCheckTypes = SIG_TEXT_311445;
+			firstEmptyGetTypes = SIG_TEXT_ANY_311431;
+			backArrowWidth = BUTTON1_PERCENT_16;
+			backArrow = SYM_Button1;
+			forwardArrowWidth = BUTTON2_PERCENT_16;
+			forwardArrow = SYM_Button2;
+			arrangementHeight = HORIZONTAL_ARRANGEMENT1_PERCENT_10;
+			arrangementBackgroundColor = HORIZONTAL_ARRANGEMENT1_COLOR_TEAL;
+			alignVerticalProperty = SYM_AlignVertical;
+			arrangement = SYM_Horizontal_Arrangement1;
+			titleFontSize = NUM_12;
+			titleLabel = SYM_Label9;
+			standardSize = LENGTH_FILL_PARENT;
+			textAlignmentProperty = SYM_TextAlignment;
+			labelFontSize = NUM_36;
+			fontSizeProperty = SYM_FontSize;
+			fontBoldProperty = SYM_FontBold;
+			labelBackgroundColor = LABEL1_COLOR_LIGHT_GRAY;
+			optionsLabel = SYM_Label1;
+			screenDisabledOption = SYM_TitleVisible;
+			screenNumberValue = TITLE_BAR_COLOR_LIGHT_GRAY;
+			screenNumberProperty = SYM_TitleBarColor;
+			titleProperty = SYM_Title;
+			screenOrientationProperty = SYM_ScreenOrientation;
+			screenBackgroundColor = FORM_COLOR_LIGHT_GRAY;
+			appNameProperty = SYM_AppName;
+			booleanType = SYM_boolean;
+			screenEnabledOption = SYM_ActionBar;
+			eveningRangeJoinTypes = SIG_TEXT_TEXT_TEXT_49571;
+			eveningRangeGetTypes = SIG_TEXT_ANY_49544;
+			eveningRangeLabel = SYM_Label4;
+			morningRangeJoinTypes = SIG_TEXT_TEXT_TEXT_TEXT_49325;
+			morningRangeEndGetTypes = SIG_TEXT_ANY_49310;
+			morningRangeStartGetTypes = SIG_TEXT_ANY_49215;
+			morningRangeLabel = SYM_Label3;
+			eightHourJoinTypes = SIG_TEXT_TEXT_49006;
+			eightHourGetTypes = SIG_TEXT_ANY_48991;
+			eightHourLabel = SYM_a0800;
+			sevenHourSecondJoinTypes = SIG_TEXT_TEXT_48791;
+			sevenHourSecondGetTypes = SIG_TEXT_ANY_48776;
+			sevenHourSecondLabel = SYM_a0730;
+			sevenHourJoinTypes = SIG_TEXT_TEXT_48576;
+			sevenHourGetTypes = SIG_TEXT_ANY_48561;
+			sevenHourLabel = SYM_a0700;
+			sixHourJoinTypes = SIG_TEXT_TEXT_48361;
+			sixHourGetTypes = SIG_TEXT_ANY_48346;
+			sixHourLabel = SYM_a0630;
+			colonJoinTypes = SIG_TEXT_TEXT_48146;
+			colonGetTypes = SIG_TEXT_ANY_48131;
+			colonLabel = SYM_Label2;
+			unpaddedStoreTypes = SIG_TEXT_ANY_47946;
+			unpaddedGetTypes = SIG_TEXT_ANY_47932;
+			greaterThanNineTypes = SIG_NUMBER_NUMBER_47761;
+			greaterThanNineGetTypes = SIG_TEXT_ANY_47745;
+			digit9StoreTypes = SIG_TEXT_ANY_47615;
+			digit9EqualTypes = SIG_ANY_ANY_47516;
+			nine = NUM_9;
+			digit9GetTypes = SIG_TEXT_ANY_47500;
+			digit8StoreTypes = SIG_TEXT_ANY_47360;
+			digit8EqualTypes = SIG_ANY_ANY_47261;
+			digit8GetTypes = SIG_TEXT_ANY_47245;
+			digit7StoreTypes = SIG_TEXT_ANY_47105;
+			digit7EqualTypes = SIG_ANY_ANY_47006;
+			seven = NUM_7;
+			digit7GetTypes = SIG_TEXT_ANY_46990;
+			digit6StoreTypes = SIG_TEXT_ANY_46850;
+			digit6EqualTypes = SIG_ANY_ANY_46751;
+			six = NUM_6;
+			digit6GetTypes = SIG_TEXT_ANY_46735;
+			digit5StoreTypes = SIG_TEXT_ANY_46595;
+			digit5EqualTypes = SIG_ANY_ANY_46496;
+			five = NUM_5;
+			digit5GetTypes = SIG_TEXT_ANY_46480;
+			digit4StoreTypes = SIG_TEXT_ANY_46340;
+			digit4EqualTypes = SIG_ANY_ANY_46241;
+			digit4GetTypes = SIG_TEXT_ANY_46225;
+			digit3StoreTypes = SIG_TEXT_ANY_46085;
+			digit3EqualTypes = SIG_ANY_ANY_45986;
+			digit3GetTypes = SIG_TEXT_ANY_45970;
+			digit2StoreTypes = SIG_TEXT_ANY_45830;
+			digit2EqualTypes = SIG_ANY_ANY_45731;
+			digit2GetTypes = SIG_TEXT_ANY_45715;
+			digit1StoreTypes = SIG_TEXT_ANY_45575;
+			digit1EqualTypes = SIG_ANY_ANY_45476;
+			digit1GetTypes = SIG_TEXT_ANY_45460;
+			digit0StoreTypes = SIG_TEXT_ANY_45320;
+			four = NUM_4;
+			storeValueMethod = SYM_StoreValue;
+			digit0EqualTypes = SIG_ANY_ANY_45221;
+			digit0GetTypes = SIG_TEXT_ANY_45205;
+			three = NUM_3;
+			refreshProcedureName = SYM_p_Set_label;
+			backgroundColorProperty = SYM_BackgroundColor;
+			textProperty = SYM_Text;
+			eight = NUM_8;
+			two = NUM_2;
+			imageProperty = SYM_Image;
+			one = NUM_1;
+			getValueMethod = SYM_GetValue;
+			storeComponent = SYM_Tiny_DB1;
+			initProcedureName = SYM_p_check_buttons;
+			zero = NUM_0;
+			screenSymbol = SYM_TimeShift;
+			// TimeShift.3 names properties by their place in App Inventor's order, not their meaning.
+			iconColorValue = BUTTON_0000_0730_PERCENT_18;
+			iconScaleProperty = SYM_Shape;
+			iconTypeValue = BUTTON_0000_0730_COLOR_NONE;
+			fontSizeValue = NUM_22;
+			backgroundValueBx = HORIZONTAL_ARRANGEMENT2_PERCENT_10;
+			widthValueBx = HORIZONTAL_ARRANGEMENT2_COLOR_NONE;
+			paddingProperty = SYM_AlignHorizontal;
+			buttonLabelC = SYM_Horizontal_Arrangement2;
+			imageValueD = HORIZONTAL_ARRANGEMENT4_PERCENT_3;
+			buttonLabelB = SYM_Horizontal_Arrangement4;
+			imageValueC = HORIZONTAL_ARRANGEMENT7_PERCENT_2;
+			buttonLabelA = SYM_Horizontal_Arrangement7;
+			colorValueF = TABLE_SIXTH_BUTTON_PERCENT_16;
+			heightValueF = TABLE_SIXTH_BUTTON_COLOR_BLACK;
+			imageValueE = TABLE_SIXTH_BUTTON_PERCENT_7;
+			widthValueE = TABLE_SIXTH_BUTTON_COLOR_TEAL;
+			colorValueE = A___0830_PERCENT_17;
+			heightValueD = A___0830_COLOR_BLACK;
+			backgroundValueD = A___0830_PERCENT_7;
+			widthValueD = A___0830_COLOR_TEAL;
+			buttonD = SYM_a___0830;
+			colorValueD = TABLE_FOURTH_BUTTON_PERCENT_16;
+			heightValueC = TABLE_FOURTH_BUTTON_COLOR_BLACK;
+			backgroundValueC = TABLE_FOURTH_BUTTON_PERCENT_7;
+			widthValueC = TABLE_FOURTH_BUTTON_COLOR_TEAL;
+			colorValueC = TABLE_THIRD_BUTTON_PERCENT_16;
+			heightValueB = TABLE_THIRD_BUTTON_COLOR_BLACK;
+			backgroundValueB = TABLE_THIRD_BUTTON_PERCENT_7;
+			widthValueB = TABLE_THIRD_BUTTON_COLOR_TEAL;
+			colorValueB = TABLE_SECOND_BUTTON_PERCENT_16;
+			heightValueA = TABLE_SECOND_BUTTON_COLOR_BLACK;
+			backgroundValueA = TABLE_SECOND_BUTTON_PERCENT_7;
+			widthValueA = TABLE_SECOND_BUTTON_COLOR_TEAL;
+			colorValueA = A___0600_PERCENT_16;
+			heightValueX = A___0600_COLOR_BLACK;
+			heightProperty = SYM_TextColor;
+			visibleProperty = SYM_Row;
+			backgroundValueX = A___0600_PERCENT_7;
+			enabledProperty = SYM_Enabled;
+			indexProperty = SYM_Column;
+			widthValueX = A___0600_COLOR_TEAL;
+			buttonOne = SYM_a___0600;
+			rowProperty = SYM_Rows;
+			backgroundValueY = TABLE_ARRANGEMENT1_PERCENT_10;
+			stateProperty = SYM_Columns;
+			statusComponent = SYM_Table_Arrangement1;
+			locAddSet2 = SIG_TEXT_ANY_419306;
+			locAddOp2 = SIG_NUMBER_NUMBER_419282;
+			locAddRead2 = SIG_TEXT_ANY_419265;
+			locEqSet2 = SIG_TEXT_ANY_419062;
+			locEqTest2 = SIG_ANY_ANY_418965;
+			locEqRead2 = SIG_TEXT_ANY_418948;
+			locAddSet1 = SIG_TEXT_ANY_418808;
+			locAddOp1 = SIG_NUMBER_NUMBER_418784;
+			locAddRead1 = SIG_TEXT_ANY_418767;
+			locEqSet1 = SIG_TEXT_ANY_418564;
+			locEqTest1 = SIG_ANY_ANY_418468;
+			locEqRead1 = SIG_TEXT_ANY_418451;
+			locBlankSet2 = SIG_TEXT_ANY_418311;
+			locBlankTest2 = SIG_TEXT_418204;
+			locBlankRead2 = SIG_TEXT_ANY_418190;
+			locBlankSet1 = SIG_TEXT_ANY_418047;
+			locBlankTest1 = SIG_TEXT_417941;
+			locBlankRead1 = SIG_TEXT_ANY_417927;
+			compareValueZero = NUM_59;
+			compareValueOne = NUM_29;
+			blankValue = NUM_30;
+			backgroundProperty = SYM_Height;
+			heightProperty2 = SYM_AlignVertical;
+			fontSizeDefault = NUM_12;
+			colorDefault = LENGTH_FILL_PARENT;
+			colorProperty = SYM_Width;
+			banner = SYM_Label3;
+			buttonB = SYM_a0800;
+			buttonC = SYM_a0730;
+			buttonE = SYM_a0700;
+			buttonF = SYM_a0630;
+			stateValue = NUM_6;
+			secondIndex = NUM_5;
+			indexValueB = NUM_4;
+			setTextMethod = SYM_StoreValue;
+			firstIndex = NUM_3;
+			globalLookupName = SYM_p_Set_label;
+			widthProperty = SYM_BackgroundColor;
+			indexValueE = NUM_2;
+			iconImage = SYM_Button_0000_0730;
+			oneValue = NUM_1;
+			getTextMethod = SYM_GetValue;
+			timeBox = SYM_Tiny_DB1;
+			zeroValue = NUM_0;
+			Lit385 = SYM_lookup_handler;
+			Lit384 = SYM_dispatchEvent;
+			Lit383 = SYM_send_error;
+			Lit382 = SYM_add_to_form_do_after_creation;
+			Lit381 = SYM_add_to_global_vars;
+			Lit380 = SYM_add_to_components;
+			Lit379 = SYM_add_to_events;
+			Lit378 = SYM_add_to_global_var_environment;
+			Lit377 = SYM_is_bound_in_form_environment;
+			Lit376 = SYM_lookup_in_form_environment;
+			Lit375 = SYM_add_to_form_environment;
+			Lit374 = SYM_android_log_form;
+			Lit371 = SYM_Button6_Click;
+			Lit366 = SYM_Button5_Click;
+			Lit346 = SYM_Flex_on_off_Click;
+			Lit2 = SYM_the_null_value;
+			Lit0 = SYM_TimeShift;
+			Lit156 = SYM_TimeShift_Initialize;
+			Lit204 = SYM_Button1_Click;
+			Lit230 = SYM_Button2_Click;
+			Lit305 = SYM_Button_0000_0730_Click;
+			Lit324 = SYM_Button_2000_2359_Click;
 		} catch (Throwable error) {
 			// Rethrowing is the only exit this catch may take: every blank static final must be
 			// definitely assigned when the block ends normally. If the block throws, the class
@@ -1517,5 +2191,1533 @@ public class TimeShift extends Form implements Runnable {
 			// NoClassDefFoundError.
 			throw rethrow$(error);
 		}
+	}
+
+    // Stores the value under tag 3 as a two-digit string under tag 4, then refreshes the time labels.
+    static Object buildTimeLabels() throws Throwable {
+        // Each check reads tag 3 again, with 0 as the default. At most one of the ten checks can
+        // match because the constants differ. Example: tag 3 = 7 stores "07" under tag 4.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit0GetTypes), zero), digit0EqualTypes, "=")
+                != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "00"), digit0StoreTypes);
+        }
+        // These are independent ifs, not else-ifs, so their order does not matter. A value that
+        // matches none of 0 to 9 or the check below, such as -1 or 2.5, leaves tag 4 at whatever
+        // it held before.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit1GetTypes), one), digit1EqualTypes, "=")
+                != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "01"), digit1StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit2GetTypes), two), digit2EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "02"), digit2StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit3GetTypes), three), digit3EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "03"), digit3StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit4GetTypes), four), digit4EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "04"), digit4StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit5GetTypes), five), digit5EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "05"), digit5StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit6GetTypes), six), digit6EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "06"), digit6StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit7GetTypes), seven), digit7EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "07"), digit7StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit8GetTypes), eight), digit8EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "08"), digit8StoreTypes);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit9GetTypes), nine), digit9EqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "09"), digit9StoreTypes);
+        }
+        // Values above 9 need no padding, so tag 3 is copied to tag 4 unchanged. Example: 15
+        // stores 15, which shows as ":15". A value of 100 or more would show three digits.
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), greaterThanNineGetTypes), nine), greaterThanNineTypes,
+                ">") != Boolean.FALSE) {
+            // The "00" default only matters if tag 3 vanishes between the two reads. A missing tag
+            // 3 reads as 0 in the check above, so this branch is not taken.
+            runtime.callComponentMethod(storeComponent, storeValueMethod,
+                    LList.list2(four, runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, "00"), unpaddedGetTypes)), unpaddedStoreTypes);
+        }
+        // All labels are set after tag 4 has been written above. Moving them earlier would show
+        // the previous value.
+        runtime.setAndCoerceProperty$Ex(colonLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(":", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), colonGetTypes)), colonJoinTypes,
+                "join"), textType);
+        // This label and the second 07 label read tag 5, with "30" as the default, not tag 4.
+        // Example: tag 5 = 30 gives "06:30".
+        runtime.setAndCoerceProperty$Ex(sixHourLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("06:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, "30"), sixHourGetTypes)), sixHourJoinTypes,
+                "join"), textType);
+        // Example: tag 4 = "07" gives "07:07". The 08 label below gives "08:07" from the same
+        // value.
+        runtime.setAndCoerceProperty$Ex(sevenHourLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("07:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), sevenHourGetTypes)), sevenHourJoinTypes,
+                "join"), textType);
+        runtime.setAndCoerceProperty$Ex(sevenHourSecondLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("07:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, "30"), sevenHourSecondGetTypes)), sevenHourSecondJoinTypes,
+                "join"), textType);
+        runtime.setAndCoerceProperty$Ex(eightHourLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("08:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), eightHourGetTypes)), eightHourJoinTypes,
+                "join"), textType);
+        // Joins four parts into one string. Example: tag 4 = "07" and tag 5 = 30 give "Buttons
+        // 00:07 to 07:30".
+        runtime.setAndCoerceProperty$Ex(morningRangeLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list4("Buttons 00:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), morningRangeStartGetTypes),
+                " to 07:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, "30"), morningRangeEndGetTypes)), morningRangeJoinTypes, "join"),
+                textType);
+        // Example: tag 4 = "07" gives "Buttons 20:07 to 23:59". The method returns the result of
+        // this last property set.
+        return runtime.setAndCoerceProperty$Ex(eveningRangeLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("Buttons 20:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), eveningRangeGetTypes),
+                " to 23:59"), eveningRangeJoinTypes, "join"), textType);
+    }
+
+    /**
+     * Returns the static field as it stands, which is null until something assigns it.
+     */
+    static Procedure getCachedProcedure() {
+        return cachedProcedure;
+    }
+
+    /**
+     * Sets the screen-level properties in a fixed sequence. The app name and title are plain text
+     * values.
+     */
+    static Object setScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenEnabledOption, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "Scarico_ore_V1_2", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "TimeShift", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenNumberProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, screenDisabledOption, Boolean.FALSE, booleanType);
+    }
+
+    public Object TimeShift$Initialize() throws Throwable {
+        // Runs first because both lookups below resolve names in the current form's environment.
+        runtime.setThisForm();
+        // The init procedure runs before the refresh procedure, so refresh sees anything init has
+        // stored. Both are looked up by name at call time, with the null value as the fallback.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * The "Again" variant below sets the same six values. A change here is not reflected there.
+     */
+    static Object configureOtherOptions() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionsLabel, backgroundColorProperty, labelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionsLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsLabel, textProperty, "Other options", textType);
+        // In App Inventor a TextAlignment of 1 centres the text.
+        runtime.setAndCoerceProperty$Ex(optionsLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(optionsLabel, SYM_Width, standardSize, numberType);
+    }
+
+    /**
+     * Mirrors configureOtherOptions property for property. Keep both in step if the label's look
+     * changes.
+     */
+    static Object configureOtherOptionsAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionsLabel, backgroundColorProperty, labelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(optionsLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsLabel, textProperty, "Other options", textType);
+        runtime.setAndCoerceProperty$Ex(optionsLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(optionsLabel, SYM_Width, standardSize, numberType);
+    }
+
+    /**
+     * Gives the same font size and text as configureTimeShiftLabelAgain.
+     */
+    static Object configureTimeShiftLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Time shift", textType);
+    }
+
+    static Object configureTimeShiftLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Time shift", textType);
+    }
+
+    /**
+     * Despite the name, this configures the arrangement component. An AlignVertical of 2 centres
+     * its children vertically. The same values are repeated in configureFirstButtonAgain.
+     */
+    static Object configureFirstButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_Height, arrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_Width, standardSize, numberType);
+    }
+
+    static Object configureFirstButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_Height, arrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_Width, standardSize, numberType);
+    }
+
+    static Object configureBackArrow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backArrow, SYM_Height, standardSize, numberType);
+        // The image is named by file, so it must match an asset packaged with the app.
+        runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "arrow_backward.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backArrow, SYM_Width, backArrowWidth, numberType);
+    }
+
+    /**
+     * Mirrors configureBackArrow exactly.
+     */
+    static Object configureBackArrowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backArrow, SYM_Height, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "arrow_backward.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backArrow, SYM_Width, backArrowWidth, numberType);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        // Sets the current form before any component call or global lookup in this handler.
+        runtime.setThisForm();
+        // A missing tag 3 reads back as empty text, so it is seeded with 0 before the decrement
+        // below. Without this step the subtraction would work on text.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, ""), firstEmptyGetTypes)), firstEmptyCheckTypes,
+                "is text empty?") != Boolean.FALSE) {
+            // Stores the number 0 rather than text, so the equality check below matches it at once
+            // and wraps.
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(three, zero), firstResetTypes);
+        }
+        // Seeds tag 5 the same way, but with secondStartValue instead of 0.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, ""), secondEmptyGetTypes)), secondEmptyCheckTypes,
+                "is text empty?") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(five, secondStartValue), secondResetTypes);
+        }
+        // Decrement both stored values, wrapping around when they reach zero
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), firstZeroGetTypes), zero), firstZeroEqualTypes,
+                "=") != Boolean.FALSE) {
+            // Only an exact 0 wraps. Any other number, negative ones included, is reduced by one.
+            // Example: 5 becomes 4, and 0 becomes firstWrapValue.
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(three, firstWrapValue), firstWrapStoreTypes);
+        } else {
+            runtime.callComponentMethod(storeComponent, storeValueMethod,
+                    LList.list2(three,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), firstDecrementGetTypes), one),
+                    firstSubtractTypes, "-")), firstDecrementStoreTypes);
+        }
+        // Tag 5 is decremented independently of tag 3. Each counter wraps on its own zero, so one
+        // wrapping does not move the other.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, zero), secondZeroGetTypes), zero), secondZeroEqualTypes,
+                "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(five, secondWrapValue), secondWrapStoreTypes);
+        } else {
+            runtime.callComponentMethod(storeComponent, storeValueMethod,
+                    LList.list2(five,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, zero), secondDecrementGetTypes), one),
+                    secondSubtractTypes, "-")), secondDecrementStoreTypes);
+        }
+        // Runs only after both stores, so the labels are rebuilt from the updated values rather
+        // than the old ones.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object configureColonLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(colonLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(colonLabel, fontSizeProperty, labelFontSize, numberType);
+        // ":00" is only the starting text. The label-building code replaces it with ":" plus tag
+        // 4.
+        runtime.setAndCoerceProperty$Ex(colonLabel, textProperty, ":00", textType);
+        return runtime.setAndCoerceProperty$Ex(colonLabel, textAlignmentProperty, one, numberType);
+    }
+
+    /**
+     * Mirrors configureColonLabel exactly. Keep both in step.
+     */
+    static Object configureColonLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(colonLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(colonLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(colonLabel, textProperty, ":00", textType);
+        return runtime.setAndCoerceProperty$Ex(colonLabel, textAlignmentProperty, one, numberType);
+    }
+
+    /**
+     * The forward arrow gets the same height as the back arrow but its own width constant.
+     */
+    static Object configureForwardArrow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Height, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "arrow_forward.png", textType);
+        return runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Width, forwardArrowWidth, numberType);
+    }
+
+    /**
+     * Mirrors configureForwardArrow exactly.
+     */
+    static Object configureForwardArrowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Height, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "arrow_forward.png", textType);
+        return runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Width, forwardArrowWidth, numberType);
+    }
+
+  /**
+   * Updates two fields of timeBox, at firstIndex and secondIndex, in a fixed order: fill in empty
+   * fields, step the first field, step the second field, then call the global procedure. A throw
+   * part-way through leaves the earlier writes in place.
+   */
+  public Object Button2$Click() throws Throwable {
+    // Must come first, because the component calls below resolve names such as timeBox against the
+    // current form.
+    runtime.setThisForm();
+    {
+      // The blank checks must come before the comparisons and additions below. Without them, an
+      // empty field would reach "=" and "+" as empty text. Every call reads the component again,
+      // so the later reads see the zeroValue written here.
+      Object result1 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(firstIndex, ""), locBlankRead1)), locBlankTest1, "is text empty?");
+      // Any result other than Boolean.FALSE counts as true, so the test is against FALSE rather
+      // than against TRUE.
+      if (result1 != Boolean.FALSE) {
+        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(firstIndex, zeroValue), locBlankSet1);
+      }
+    }
+    {
+      // Same guard for the field at secondIndex, but an empty field there becomes blankValue
+      // rather than zeroValue.
+      Object result1 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(secondIndex, ""), locBlankRead2)), locBlankTest2, "is text empty?");
+      if (result1 != Boolean.FALSE) {
+        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(secondIndex, blankValue), locBlankSet2);
+      }
+    }
+    {
+      // The field at firstIndex cycles. When it equals compareValueOne it is reset to zeroValue;
+      // otherwise it grows by oneValue. For example, a value k that is not equal to
+      // compareValueOne becomes k + oneValue.
+      Object result1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(firstIndex, zeroValue), locEqRead1), compareValueOne), locEqTest1, "=");
+      if (result1 != Boolean.FALSE) {
+        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(firstIndex, zeroValue), locEqSet1);
+      } else {
+        // The addition reads the field again instead of reusing the value compared above. Nothing
+        // between the two reads changes the field, so both reads see the same value.
+        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(firstIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(firstIndex, zeroValue), locAddRead1), oneValue), locAddOp1, "+")), locAddSet1);
+      }
+    }
+    {
+      // The field at secondIndex has its own cycle. It is compared with compareValueZero, not
+      // compareValueOne, and it resets to blankValue. Neither field's reset carries over into the
+      // other field.
+      Object result1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(secondIndex, zeroValue), locEqRead2), compareValueZero), locEqTest2, "=");
+      if (result1 != Boolean.FALSE) {
+        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(secondIndex, blankValue), locEqSet2);
+      } else {
+        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(secondIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(secondIndex, zeroValue), locAddRead2), oneValue), locAddOp2, "+")), locAddSet2);
+      }
+    }
+    // Runs only after both fields have been written, so the procedure held in the global named by
+    // globalLookupName sees the new values. applyToArgs with a single argument calls that value
+    // with no arguments, and its result becomes the handler's result. If the name is unbound, the
+    // lookup returns runtime.$Stthe$Mnnull$Mnvalue$St, and that value is what gets applied.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupName, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Sets three number properties on statusComponent. Each value is coerced through numberType, and
+   * the method returns the result of the last set.
+   */
+  static Object configureStatus() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, stateProperty, stateValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, backgroundProperty, backgroundValueY, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(statusComponent, rowProperty, oneValue, numberType);
+  }
+
+  /**
+   * Sets exactly what configureStatus sets, so statusComponent ends in the same state whichever
+   * method runs. An edit to one must be made to the other.
+   */
+  static Object configureStatusCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, stateProperty, stateValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, backgroundProperty, backgroundValueY, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(statusComponent, rowProperty, oneValue, numberType);
+  }
+
+  /**
+   * Sets buttonOne's properties in turn and returns the result of the final color set. Like
+   * buttonD, it sets no font size, unlike buttonF, buttonB, buttonC and buttonE.
+   */
+  static Object configureButtonOne() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, widthProperty, widthValueX, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, indexProperty, zeroValue, numberType);
+    }
+    {
+      // Enabled is coerced through booleanType, while the other properties set here use numberType
+      // or textType.
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, backgroundProperty, backgroundValueX, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, textProperty, "...", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, heightProperty, heightValueX, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonOne, colorProperty, colorValueA, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonOne value for value. The two must change together or buttonOne's state
+   * will depend on which one ran.
+   */
+  static Object configureButtonOneCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, widthProperty, widthValueX, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, indexProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, backgroundProperty, backgroundValueX, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, textProperty, "...", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, heightProperty, heightValueX, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonOne, colorProperty, colorValueA, numberType);
+  }
+
+  /**
+   * buttonF takes oneValue as its index and "6:30" as its text.
+   */
+  static Object configureButtonF() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, widthProperty, widthValueA, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, indexProperty, oneValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, backgroundProperty, backgroundValueA, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, textProperty, "6:30", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, heightProperty, heightValueA, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonF, colorProperty, colorValueB, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonF. Keep the two in step.
+   */
+  static Object configureButtonFCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, widthProperty, widthValueA, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, indexProperty, oneValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, backgroundProperty, backgroundValueA, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, textProperty, "6:30", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, heightProperty, heightValueA, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonF, colorProperty, colorValueB, numberType);
+  }
+
+  /**
+   * buttonB takes indexValueB as its index and "8:00" as its text.
+   */
+  static Object configureButtonB() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, widthValueB, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, indexProperty, indexValueB, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, backgroundProperty, backgroundValueB, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, textProperty, "8:00", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, heightValueB, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonB, colorProperty, colorValueC, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonB. Keep the two in step.
+   */
+  static Object configureButtonBCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, widthValueB, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, indexProperty, indexValueB, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, backgroundProperty, backgroundValueB, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, textProperty, "8:00", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, heightValueB, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonB, colorProperty, colorValueC, numberType);
+  }
+
+  /**
+   * buttonC takes firstIndex, the same constant that selects the first timeBox field, as its
+   * index, and "7:30" as its text.
+   */
+  static Object configureButtonC() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, widthProperty, widthValueC, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, indexProperty, firstIndex, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, backgroundProperty, backgroundValueC, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, textProperty, "7:30", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, heightProperty, heightValueC, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonC, colorProperty, colorValueD, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonC. Keep the two in step.
+   */
+  static Object configureButtonCCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, widthProperty, widthValueC, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, indexProperty, firstIndex, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, backgroundProperty, backgroundValueC, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, textProperty, "7:30", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, heightProperty, heightValueC, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonC, colorProperty, colorValueD, numberType);
+  }
+
+  /**
+   * buttonD takes secondIndex, the same constant that selects the second timeBox field, as its
+   * index, and "..." as its text.
+   */
+  static Object configureButtonD() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, widthProperty, widthValueD, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, indexProperty, secondIndex, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, backgroundProperty, backgroundValueD, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, textProperty, "...", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, heightProperty, heightValueD, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonD, colorProperty, colorValueE, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonD. Keep the two in step.
+   */
+  static Object configureButtonDCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, widthProperty, widthValueD, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, indexProperty, secondIndex, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, backgroundProperty, backgroundValueD, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, textProperty, "...", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, heightProperty, heightValueD, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonD, colorProperty, colorValueE, numberType);
+  }
+
+  /**
+   * buttonE takes its background from imageValueE and its index from indexValueE, which
+   * buttonLabelC also uses.
+   */
+  static Object configureButtonE() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, widthProperty, widthValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, indexProperty, indexValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, backgroundProperty, imageValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, textProperty, "7:00", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, heightProperty, heightValueF, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonE, colorProperty, colorValueF, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonE. Keep the two in step.
+   */
+  static Object configureButtonECopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, widthProperty, widthValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, indexProperty, indexValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, fontSizeProperty, fontSizeDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, backgroundProperty, imageValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, visibleProperty, zeroValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, textProperty, "7:00", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, heightProperty, heightValueF, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonE, colorProperty, colorValueF, numberType);
+  }
+
+  /**
+   * Labels set only background and color, and all of them share colorDefault as their color.
+   */
+  static Object configureButtonLabelA() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelA, backgroundProperty, imageValueC, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonLabelA, colorProperty, colorDefault, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonLabelA.
+   */
+  static Object configureButtonLabelACopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelA, backgroundProperty, imageValueC, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonLabelA, colorProperty, colorDefault, numberType);
+  }
+
+  static Object configureButtonLabelB() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelB, backgroundProperty, imageValueD, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonLabelB, colorProperty, colorDefault, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonLabelB.
+   */
+  static Object configureButtonLabelBCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelB, backgroundProperty, imageValueD, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonLabelB, colorProperty, colorDefault, numberType);
+  }
+
+  /**
+   * buttonLabelC uses heightProperty2, a symbol distinct from the heightProperty set on the
+   * buttons. Its padding and heightProperty2 both take indexValueE.
+   */
+  static Object configureButtonLabelC() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, paddingProperty, indexValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, heightProperty2, indexValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, widthProperty, widthValueBx, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, backgroundProperty, backgroundValueBx, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonLabelC, colorProperty, colorDefault, numberType);
+  }
+
+  /**
+   * Mirrors configureButtonLabelC.
+   */
+  static Object configureButtonLabelCCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, paddingProperty, indexValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, heightProperty2, indexValueE, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, widthProperty, widthValueBx, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, backgroundProperty, backgroundValueBx, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(buttonLabelC, colorProperty, colorDefault, numberType);
+  }
+
+  /**
+   * The trailing spaces are part of the banner text that is set.
+   */
+  static Object configureBanner() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(banner, fontSizeProperty, fontSizeValue, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(banner, textProperty, "Buttons 00:00 to 07:30   ", textType);
+  }
+
+  /**
+   * Mirrors configureBanner, including the trailing spaces.
+   */
+  static Object configureBannerCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(banner, fontSizeProperty, fontSizeValue, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(banner, textProperty, "Buttons 00:00 to 07:30   ", textType);
+  }
+
+  /**
+   * Width takes iconTypeValue and background takes colorDefault, both shared with other settings.
+   * The picture is named by file and passed as text.
+   */
+  static Object configureIconImage() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, widthProperty, iconTypeValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, backgroundProperty, colorDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, imageProperty, "ic_visibility_off_black_48dp.png", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, iconScaleProperty, oneValue, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(iconImage, colorProperty, iconColorValue, numberType);
+  }
+
+  /**
+   * Mirrors configureIconImage. Keep the two in step.
+   */
+  static Object configureIconImageCopy() throws Throwable {
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, widthProperty, iconTypeValue, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, backgroundProperty, colorDefault, numberType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, imageProperty, "ic_visibility_off_black_48dp.png", textType);
+    }
+    {
+      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, iconScaleProperty, oneValue, numberType);
+    }
+    return runtime.setAndCoerceProperty$Ex(iconImage, colorProperty, iconColorValue, numberType);
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+
+      // Catch all errors that occur while running the form body.
+
+      try {
+        // A failure in the form body is logged and handled, and setup still continues below, so
+        // later steps may meet a partly run body.
+        run();
+      } catch (Exception __ex) {
+        androidLogForm(__ex.getMessage());
+        processException(__ex);
+      }
+
+      {
+        // The static TimeShift field is assigned only after run() returns, so code reached from
+        // run() cannot rely on it pointing at this instance.
+        TimeShift = this;
+        // The form is put in its own environment before any component is built, so components
+        // whose container is the form itself can find it in the first pass below.
+        addToFormEnvironment(Lit0, this);
+
+        // Register event handlers
+        {
+          LList __registrations = events$Mnto$Mnregister;
+          Pair __currentPair = null;
+          // Each registration is a pair of component name and event name, read with car and cdr.
+          // Null names are passed on as null rather than as the string "null".
+          for (Object __current = __registrations; __current != LList.Empty; __current = __currentPair.getCdr()) {
+            __currentPair = (Pair) __current;
+            Object __currentEventSpecification = __currentPair.getCar();
+            Object __componentName = lists.car.apply1(__currentEventSpecification);
+            Object __eventName = lists.cdr.apply1(__currentEventSpecification);
+            EventDispatcher.registerEventForDelegation((Form) this,
+                __componentName == null ? null : __componentName.toString(),
+                __eventName == null ? null : __eventName.toString());
+          }
+        }
+
+        // Initialize global variables
+
+        try {
+          // lambda$Fn1 is the $afterCreation method built in the constructor. It is registered
+          // before the stored variables are processed.
+          addToGlobalVars(Lit2, lambda$Fn1);
+          {
+            LList __currentVarValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            Pair __currentPair = null;
+            for (Object __currentVarValPair = __currentVarValPairs; __currentVarValPair != LList.Empty; __currentVarValPair = __currentPair.getCdr()) {
+              __currentPair = (Pair) __currentVarValPair;
+              Object __currentVarVal = __currentPair.getCar();
+              Object __varName = lists.car.apply1(__currentVarVal);
+              Object __varValThunk = lists.cadr.apply1(__currentVarVal);
+              // Each entry is a list of (symbol, thunk). The thunk is called with no arguments and
+              // its result is bound to the symbol. A name that is not a Symbol fails the cast.
+              addToGlobalVarEnvironment((Symbol) __varName, Scheme.applyToArgs.apply1(__varValThunk));
+            }
+          }
+
+          {
+            LList __currentThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+            Pair __currentPair = null;
+            for (Object __currentThunk = __currentThunks; __currentThunk != LList.Empty; __currentThunk = __currentPair.getCdr()) {
+              __currentPair = (Pair) __currentThunk;
+              Object __thunk = __currentPair.getCar();
+              misc.force(__thunk);
+            }
+          }
+
+          {
+            // The list is reversed once and the same result is walked by all three passes, so
+            // every pass sees the components in the same order.
+            LList reverseComponentsToCreate = lists.reverse(components$Mnto$Mncreate);
+            // First pass create and add to environment
+            {
+              LList __componentInfoList = reverseComponentsToCreate;
+              Pair __currentPair = null;
+              for (Object __current = __componentInfoList; __current != LList.Empty; __current = __currentPair.getCdr()) {
+                __currentPair = (Pair) __current;
+                Object __currentComponentInfo = __currentPair.getCar();
+                Object __component = lists.caddr.apply1(__currentComponentInfo);
+                lists.cadddr.apply1(__currentComponentInfo);
+                Object __componentType = lists.cadr.apply1(__currentComponentInfo);
+                Object __containerName = lists.car.apply1(__currentComponentInfo);
+                // Each component entry reads as (container name, type, component name, init
+                // thunk). The container is looked up before this component is added, so a
+                // container must come earlier in the reversed list than anything placed inside it.
+                Object __componentObject = Invoke.make.apply2(__componentType, lookupInFormEnvironment((Symbol) __containerName));
+                SlotSet.set$Mnfield$Ex.apply3(this, __component, __componentObject);
+                addToFormEnvironment((Symbol) __component, __componentObject);
+              }
+            }
+
+            // Second pass call initialization thunks
+            {
+              // This pass starts only after every component exists, so an init thunk may refer to
+              // any component, not just ones created before it.
+              LList __componentInfos = reverseComponentsToCreate;
+              Pair __currentPair = null;
+              for (Object __current = __componentInfos; __current != LList.Empty; __current = __currentPair.getCdr()) {
+                __currentPair = (Pair) __current;
+                Object __currentComponentInfo = __currentPair.getCar();
+                lists.caddr.apply1(__currentComponentInfo);
+                Object __initThunk = lists.cadddr.apply1(__currentComponentInfo);
+                // #f marks an entry with no init thunk. The test is by identity against
+                // Boolean.FALSE, so only that exact object counts as absent.
+                if (__initThunk != Boolean.FALSE)  {
+                  Scheme.applyToArgs.apply1(__initThunk);
+                }
+              }
+            }
+
+            // Third pass call Initialize on each component
+            {
+              // Initialize runs last, after every init thunk has run, and the component is read
+              // back from the field set in the first pass.
+              LList __componentInfos = reverseComponentsToCreate;
+              Pair __currentPair = null;
+              for (Object __current = __componentInfos; __current != LList.Empty; __current = __currentPair.getCdr()) {
+                __currentPair = (Pair) __current;
+                Object __currentComponentInfo = __currentPair.getCar();
+                Object __component = lists.caddr.apply1(__currentComponentInfo);
+                lists.cadddr.apply1(__currentComponentInfo);
+                Object __componentObject = SlotGet.field.apply2(this, __component);
+                callInitialize(__componentObject);
+              }
+            }
+          }
+        } catch (YailRuntimeError __ex) {
+          processException(__ex);
+        }
+      }
+    } catch (Throwable __undeclared) {
+      // rethrow$ never returns. The throw only marks the end of this path for the compiler, and
+      // the original Throwable propagates unwrapped even when it is checked.
+      throw rethrow$(__undeclared);
+    }
+  }
+
+  /**
+   * Looks up a name with #f passed as the fallback value.
+   */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // Output of the body goes to VoidConsumer and is discarded. The previous consumer is saved so
+    // it can be put back.
+    Consumer $savedConsumer = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $error;
+    try {
+      // The error is captured rather than thrown here, so runCleanup always runs with the saved
+      // consumer and the captured error.
+      run($ctx);
+      $error = null;
+    } catch (Throwable __ex) {
+      $error = __ex;
+    }
+    ModuleBody.runCleanup($ctx, $error, $savedConsumer);
+  }
+
+  /**
+   * Joins the names of the given symbols into one symbol. For example, the symbols ab and cd give
+   * the symbol abcd. Any argument that is not a Symbol fails the cast.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
+    for (Object rest = symbols; rest != LList.Empty; ) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      // Prepending builds the names in reverse. reverseInPlace below restores the argument order
+      // before the strings are joined.
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+    }
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(names)));
+  }
+
+    static Object lambda2() {
+      return null;
+    }
+    public TimeShift() {
+      // The integer after $instance is the selector $instance uses to tell these methods apart, so
+      // each must stay distinct. The last integer packs the argument counts as max << 12 | min.
+      // For example, 4097 means exactly 1, 8193 means 1 to 2, 8194 means exactly 2 and 16388 means
+      // exactly 4.
+      ModuleInfo.register(this);
+      TimeShift$frame $instance = new TimeShift$frame();
+      // Links the frame back to this form, so the methods it dispatches act on this instance.
+      $instance.$main = this;
+      onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
+
+    android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit374, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit375, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit376, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit377, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit378, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit379, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit380, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit381, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit382, 4097);
+    send$Mnerror = new ModuleMethod($instance, 12, Lit383, 4097);
+    process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($instance, 14, Lit384, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 15, Lit385, 8194);
+    // The after-creation method carries a source-location property and is stored as lambda$Fn1,
+    // the value that $define registers first among the globals.
+    ModuleMethod $afterCreation = new ModuleMethod($instance, 16, null, 0);
+    $afterCreation.setProperty("source-location", "/tmp/runtime6837306598517293184.scm:581");
+    lambda$Fn1 = $afterCreation;
+    $define = new ModuleMethod($instance, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod($instance, 18, null, 0);
+    lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod($instance, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod($instance, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
+    lambda$Fn9 = new ModuleMethod($instance, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod($instance, 25, null, 0);
+    cachedProcedure = lambda$Fn9;
+    lambda$Fn10 = new ModuleMethod($instance, 26, null, 0);
+    TimeShift$Initialize = new ModuleMethod($instance, 27, Lit156, 0);
+    lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod($instance, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod($instance, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod($instance, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod($instance, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod($instance, 35, null, 0);
+    Button1$Click = new ModuleMethod($instance, 36, Lit204, 0);
+    lambda$Fn19 = new ModuleMethod($instance, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod($instance, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod($instance, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod($instance, 40, null, 0);
+    Button2$Click = new ModuleMethod($instance, 41, Lit230, 0);
+    lambda$Fn23 = new ModuleMethod($instance, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod($instance, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod($instance, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod($instance, 45, null, 0);
+    lambda$Fn27 = new ModuleMethod($instance, 46, null, 0);
+    lambda$Fn28 = new ModuleMethod($instance, 47, null, 0);
+    lambda$Fn29 = new ModuleMethod($instance, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod($instance, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod($instance, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod($instance, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod($instance, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod($instance, 53, null, 0);
+    lambda$Fn35 = new ModuleMethod($instance, 54, null, 0);
+    lambda$Fn36 = new ModuleMethod($instance, 55, null, 0);
+    lambda$Fn37 = new ModuleMethod($instance, 56, null, 0);
+    lambda$Fn38 = new ModuleMethod($instance, 57, null, 0);
+    lambda$Fn39 = new ModuleMethod($instance, 58, null, 0);
+    lambda$Fn40 = new ModuleMethod($instance, 59, null, 0);
+    lambda$Fn41 = new ModuleMethod($instance, 60, null, 0);
+    lambda$Fn42 = new ModuleMethod($instance, 61, null, 0);
+    lambda$Fn43 = new ModuleMethod($instance, 62, null, 0);
+    lambda$Fn44 = new ModuleMethod($instance, 63, null, 0);
+    lambda$Fn45 = new ModuleMethod($instance, 64, null, 0);
+    lambda$Fn46 = new ModuleMethod($instance, 65, null, 0);
+    Button_0000_0730$Click = new ModuleMethod($instance, 66, Lit305, 0);
+    lambda$Fn47 = new ModuleMethod($instance, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod($instance, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod($instance, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod($instance, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod($instance, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod($instance, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod($instance, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod($instance, 74, null, 0);
+    Button_2000_2359$Click = new ModuleMethod($instance, 75, Lit324, 0);
+    lambda$Fn55 = new ModuleMethod($instance, 76, null, 0);
+    lambda$Fn56 = new ModuleMethod($instance, 77, null, 0);
+    lambda$Fn57 = new ModuleMethod($instance, 78, null, 0);
+    lambda$Fn58 = new ModuleMethod($instance, 79, null, 0);
+    lambda$Fn59 = new ModuleMethod($instance, 80, null, 0);
+    lambda$Fn60 = new ModuleMethod($instance, 81, null, 0);
+    lambda$Fn61 = new ModuleMethod($instance, 82, null, 0);
+    lambda$Fn62 = new ModuleMethod($instance, 83, null, 0);
+    Flex_on_off$Click = new ModuleMethod($instance, 84, Lit346, 0);
+    lambda$Fn63 = new ModuleMethod($instance, 85, null, 0);
+    lambda$Fn64 = new ModuleMethod($instance, 86, null, 0);
+    lambda$Fn65 = new ModuleMethod($instance, 87, null, 0);
+    lambda$Fn66 = new ModuleMethod($instance, 88, null, 0);
+    lambda$Fn67 = new ModuleMethod($instance, 89, null, 0);
+    lambda$Fn68 = new ModuleMethod($instance, 90, null, 0);
+    lambda$Fn69 = new ModuleMethod($instance, 91, null, 0);
+    lambda$Fn70 = new ModuleMethod($instance, 92, null, 0);
+    Button5$Click = new ModuleMethod($instance, 93, Lit366, 0);
+    lambda$Fn71 = new ModuleMethod($instance, 94, null, 0);
+    lambda$Fn72 = new ModuleMethod($instance, 95, null, 0);
+    Button6$Click = new ModuleMethod($instance, 96, Lit371, 0);
+    }
+
+    static final SimpleSymbol Lit385;
+    static final SimpleSymbol Lit384;
+    static final SimpleSymbol Lit383;
+    static final SimpleSymbol Lit382;
+    static final SimpleSymbol Lit381;
+    static final SimpleSymbol Lit380;
+    static final SimpleSymbol Lit379;
+    static final SimpleSymbol Lit378;
+    static final SimpleSymbol Lit377;
+    static final SimpleSymbol Lit376;
+    static final SimpleSymbol Lit375;
+    static final SimpleSymbol Lit374;
+    static final SimpleSymbol Lit371;
+    static final SimpleSymbol Lit366;
+    static final SimpleSymbol Lit346;
+    static final SimpleSymbol Lit324, Lit305, Lit230, Lit204, Lit156;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit0;
+
+  // Lets a checked Throwable pass through methods that do not declare it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+
+	/** Selectors 18 and 22: g$Hide_0000_0730 and g$Hide_2000_2359 start at 0. */
+	static Object hideStartValue() {
+		return NUM_0;
+	}
+
+	/** Selector 21: the value of the global p$check_buttons. */
+	static Procedure getCheckButtons() {
+		return lambda$Fn5;
+	}
+
+	static boolean isOn(IntNum tag) throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue,
+				LList.list2(tag, ""), SIG_TEXT_ANY_37022), NUM_1), SIG_ANY_ANY_37038, "=") != Boolean.FALSE;
+	}
+
+	// A hidden range shows the crossed-eye image; the colour tells the state where no image is shown.
+	static Object showHidden(SimpleSymbol button, IntNum tag) throws Throwable {
+		runtime.setAndCoerceProperty$Ex(button, SYM_Image, isOn(tag) ? "ic_visibility_off_black_48dp.png" : "", SYM_text);
+		return runtime.setAndCoerceProperty$Ex(button, SYM_BackgroundColor, isOn(tag) ? COLOR_LIGHT_GREEN : COLOR_LIGHT_RED, SYM_number);
+	}
+
+	/** p$check_buttons: each toggle shows whether its tag (1, 2, 6) is 1. */
+	static Object checkButtons() throws Throwable {
+		showHidden(SYM_Button_0000_0730, NUM_1);
+		showHidden(SYM_Button_2000_2359, NUM_2);
+		runtime.setAndCoerceProperty$Ex(SYM_Flex_on_off, SYM_Text, isOn(NUM_6) ? "Flex on" : "Flex off", SYM_text);
+		return runtime.setAndCoerceProperty$Ex(SYM_Flex_on_off, SYM_BackgroundColor, isOn(NUM_6) ? COLOR_LIGHT_GREEN : COLOR_LIGHT_RED, SYM_number);
+	}
+
+	/** Stores 0 under a tag that holds 1, else 1, then shows the states. */
+	static Object toggle(IntNum tag, PairWithPosition storeTypes) throws Throwable {
+		runtime.setThisForm();
+		runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(tag, isOn(tag) ? NUM_0 : NUM_1), storeTypes);
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_check_buttons, runtime.$Stthe$Mnnull$Mnvalue$St));
+	}
+
+	public Object Button_0000_0730$Click() throws Throwable {
+		return toggle(NUM_1, SIG_TEXT_ANY_1253629);
+	}
+
+	public Object Button_2000_2359$Click() throws Throwable {
+		return toggle(NUM_2, SIG_TEXT_ANY_1433853);
+	}
+
+	public Object Flex_on_off$Click() throws Throwable {
+		return toggle(NUM_6, SIG_TEXT_ANY_1655029);
+	}
+
+	public Object Button5$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	public Object Button6$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	// Init thunks of the components after Button_0000_0730; each serves its REPL and its queued selector.
+	static Object configureLabel7() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Height, LABEL7_PERCENT_1, SYM_number);
+	}
+
+	static Object configureRow(SimpleSymbol row, IntNum color, IntNum height) throws Throwable {
+		runtime.setAndCoerceProperty$Ex(row, SYM_AlignHorizontal, NUM_2, SYM_number);
+		runtime.setAndCoerceProperty$Ex(row, SYM_AlignVertical, NUM_2, SYM_number);
+		runtime.setAndCoerceProperty$Ex(row, SYM_BackgroundColor, color, SYM_number);
+		runtime.setAndCoerceProperty$Ex(row, SYM_Height, height, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(row, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
+	}
+
+	static Object configureArrangement3() throws Throwable {
+		return configureRow(SYM_Horizontal_Arrangement3, HORIZONTAL_ARRANGEMENT3_COLOR_NONE, HORIZONTAL_ARRANGEMENT3_PERCENT_10);
+	}
+
+	static Object configureEveningLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, NUM_22, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Buttons 20:00 to 23:59   ", SYM_text);
+	}
+
+	static Object configureEveningButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Button_2000_2359, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Button_2000_2359, SYM_Image, "ic_visibility_off_black_48dp.png", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Button_2000_2359, SYM_Shape, NUM_1, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Button_2000_2359, SYM_Width, BUTTON_2000_2359_PERCENT_18, SYM_number);
+	}
+
+	static Object configureLabel8() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Height, LABEL8_PERCENT_1, SYM_number);
+	}
+
+	static Object configureArrangement5() throws Throwable {
+		return configureRow(SYM_Horizontal_Arrangement5, HORIZONTAL_ARRANGEMENT5_COLOR_NONE, HORIZONTAL_ARRANGEMENT5_PERCENT_10);
+	}
+
+	static Object configureFlexLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, NUM_22, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Flex hours   ", SYM_text);
+	}
+
+	static Object configureFlexButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Flex_on_off, SYM_FontSize, NUM_20, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Flex_on_off, SYM_TextColor, FLEX_ON_OFF_COLOR_BLACK, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Flex_on_off, SYM_Width, FLEX_ON_OFF_PERCENT_18, SYM_number);
+	}
+
+	static Object configureLabel6() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Height, LABEL6_PERCENT_1, SYM_number);
+	}
+
+	static Object configureArrangement8() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Height, HORIZONTAL_ARRANGEMENT8_PERCENT_3, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
+	}
+
+	static Object configureArrangement6() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_AlignVertical, NUM_2, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT6_COLOR_PURPLE, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Height, HORIZONTAL_ARRANGEMENT6_PERCENT_10, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
+	}
+
+	static Object configureButton5() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_BackgroundColor, BUTTON5_COLOR_PURPLE, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_FontSize, NUM_25, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Text, "Back", SYM_text);
+		return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_TextColor, BUTTON5_COLOR_BLACK, SYM_number);
+	}
+
+	static Object configureButton6() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Image, "arrow_backward.png", SYM_text);
+		return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Width, BUTTON6_PERCENT_16, SYM_number);
+	}
+
+	public void run(CallContext callContext) throws Throwable {
+		Consumer consumer = callContext.consumer;
+		runtime.$instance.run();
+		this.$Stdebug$Mnform$St = Boolean.FALSE;
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TimeShift));
+		FString environmentName = strings.stringAppend(misc.symbol$To$String(SYM_TimeShift), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(environmentName == null ? null : environmentName.toString());
+		TimeShift = null;
+		this.form$Mnname$Mnsymbol = SYM_TimeShift;
+		this.events$Mnto$Mnregister = LList.Empty;
+		this.components$Mnto$Mncreate = LList.Empty;
+		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+		runtime.$instance.run();
+		global(SYM_g_Hide_0000_0730, NUM_0, lambda$Fn2, consumer);
+		global(SYM_p_check_buttons, lambda$Fn3, lambda$Fn4, consumer);
+		global(SYM_g_Hide_2000_2359, NUM_0, lambda$Fn6, consumer);
+		global(SYM_p_Set_label, lambda$Fn7, lambda$Fn8, consumer);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(setScreenProperties(), consumer);
+		else
+			addToFormDoAfterCreation(new Promise(lambda$Fn10));
+		event(SYM_TimeShift_Initialize, TimeShift$Initialize, SYM_TimeShift, SYM_Initialize);
+		component(SYM_TimeShift, LABEL1_CLASS_FIRST, LABEL1_CLASS_SECOND, SYM_Label1, lambda$Fn11, lambda$Fn12, consumer);
+		component(SYM_TimeShift, LABEL9_CLASS_FIRST, LABEL9_CLASS_SECOND, SYM_Label9, lambda$Fn13, lambda$Fn14, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT1_CLASS_FIRST, HORIZONTAL_ARRANGEMENT1_CLASS_SECOND, SYM_Horizontal_Arrangement1, lambda$Fn15, lambda$Fn16, consumer);
+		component(SYM_Horizontal_Arrangement1, BUTTON1_CLASS_FIRST, BUTTON1_CLASS_SECOND, SYM_Button1, lambda$Fn17, lambda$Fn18, consumer);
+		event(SYM_Button1_Click, Button1$Click, SYM_Button1, SYM_Click);
+		component(SYM_Horizontal_Arrangement1, LABEL_AFTER_BUTTON1_CLASS_FIRST, LABEL_AFTER_BUTTON1_CLASS_SECOND, SYM_Label2, lambda$Fn19, lambda$Fn20, consumer);
+		component(SYM_Horizontal_Arrangement1, BUTTON2_CLASS_FIRST, BUTTON2_CLASS_SECOND, SYM_Button2, lambda$Fn21, lambda$Fn22, consumer);
+		event(SYM_Button2_Click, Button2$Click, SYM_Button2, SYM_Click);
+		component(SYM_TimeShift, TABLE_ARRANGEMENT1_CLASS_FIRST, TABLE_ARRANGEMENT1_CLASS_SECOND, SYM_Table_Arrangement1, lambda$Fn23, lambda$Fn24, consumer);
+		component(SYM_Table_Arrangement1, A___0600_CLASS_FIRST, A___0600_CLASS_SECOND, SYM_a___0600, lambda$Fn25, lambda$Fn26, consumer);
+		component(SYM_Table_Arrangement1, TABLE_SECOND_BUTTON_CLASS_FIRST, TABLE_SECOND_BUTTON_CLASS_SECOND, SYM_a0630, lambda$Fn27, lambda$Fn28, consumer);
+		component(SYM_Table_Arrangement1, TABLE_THIRD_BUTTON_CLASS_FIRST, TABLE_THIRD_BUTTON_CLASS_SECOND, SYM_a0800, lambda$Fn29, lambda$Fn30, consumer);
+		component(SYM_Table_Arrangement1, TABLE_FOURTH_BUTTON_CLASS_FIRST, TABLE_FOURTH_BUTTON_CLASS_SECOND, SYM_a0730, lambda$Fn31, lambda$Fn32, consumer);
+		component(SYM_Table_Arrangement1, A___0830_CLASS_FIRST, A___0830_CLASS_SECOND, SYM_a___0830, lambda$Fn33, lambda$Fn34, consumer);
+		component(SYM_Table_Arrangement1, TABLE_SIXTH_BUTTON_CLASS_FIRST, TABLE_SIXTH_BUTTON_CLASS_SECOND, SYM_a0700, lambda$Fn35, lambda$Fn36, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT7_CLASS_FIRST, HORIZONTAL_ARRANGEMENT7_CLASS_SECOND, SYM_Horizontal_Arrangement7, lambda$Fn37, lambda$Fn38, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT4_CLASS_FIRST, HORIZONTAL_ARRANGEMENT4_CLASS_SECOND, SYM_Horizontal_Arrangement4, lambda$Fn39, lambda$Fn40, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT2_CLASS_FIRST, HORIZONTAL_ARRANGEMENT2_CLASS_SECOND, SYM_Horizontal_Arrangement2, lambda$Fn41, lambda$Fn42, consumer);
+		component(SYM_Horizontal_Arrangement2, LABEL_AFTER_ARRANGEMENT2_CLASS_FIRST, LABEL_AFTER_ARRANGEMENT2_CLASS_SECOND, SYM_Label3, lambda$Fn43, lambda$Fn44, consumer);
+		component(SYM_Horizontal_Arrangement2, BUTTON_0000_0730_CLASS_FIRST, BUTTON_0000_0730_CLASS_SECOND, SYM_Button_0000_0730, lambda$Fn45, lambda$Fn46, consumer);
+		event(SYM_Button_0000_0730_Click, Button_0000_0730$Click, SYM_Button_0000_0730, SYM_Click);
+		component(SYM_TimeShift, LABEL7_CLASS_FIRST, LABEL7_CLASS_SECOND, SYM_Label7, lambda$Fn47, lambda$Fn48, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT3_CLASS_FIRST, HORIZONTAL_ARRANGEMENT3_CLASS_SECOND, SYM_Horizontal_Arrangement3, lambda$Fn49, lambda$Fn50, consumer);
+		component(SYM_Horizontal_Arrangement3, LABEL_AFTER_ARRANGEMENT3_CLASS_FIRST, LABEL_AFTER_ARRANGEMENT3_CLASS_SECOND, SYM_Label4, lambda$Fn51, lambda$Fn52, consumer);
+		component(SYM_Horizontal_Arrangement3, BUTTON_2000_2359_CLASS_FIRST, BUTTON_2000_2359_CLASS_SECOND, SYM_Button_2000_2359, lambda$Fn53, lambda$Fn54, consumer);
+		event(SYM_Button_2000_2359_Click, Button_2000_2359$Click, SYM_Button_2000_2359, SYM_Click);
+		component(SYM_TimeShift, LABEL8_CLASS_FIRST, LABEL8_CLASS_SECOND, SYM_Label8, lambda$Fn55, lambda$Fn56, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT5_CLASS_FIRST, HORIZONTAL_ARRANGEMENT5_CLASS_SECOND, SYM_Horizontal_Arrangement5, lambda$Fn57, lambda$Fn58, consumer);
+		component(SYM_Horizontal_Arrangement5, LABEL5_CLASS_FIRST, LABEL5_CLASS_SECOND, SYM_Label5, lambda$Fn59, lambda$Fn60, consumer);
+		component(SYM_Horizontal_Arrangement5, FLEX_ON_OFF_CLASS_FIRST, FLEX_ON_OFF_CLASS_SECOND, SYM_Flex_on_off, lambda$Fn61, lambda$Fn62, consumer);
+		event(SYM_Flex_on_off_Click, Flex_on_off$Click, SYM_Flex_on_off, SYM_Click);
+		component(SYM_TimeShift, LABEL6_CLASS_FIRST, LABEL6_CLASS_SECOND, SYM_Label6, lambda$Fn63, lambda$Fn64, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT8_CLASS_FIRST, HORIZONTAL_ARRANGEMENT8_CLASS_SECOND, SYM_Horizontal_Arrangement8, lambda$Fn65, lambda$Fn66, consumer);
+		component(SYM_TimeShift, HORIZONTAL_ARRANGEMENT6_CLASS_FIRST, HORIZONTAL_ARRANGEMENT6_CLASS_SECOND, SYM_Horizontal_Arrangement6, lambda$Fn67, lambda$Fn68, consumer);
+		component(SYM_Horizontal_Arrangement6, BUTTON5_CLASS_FIRST, BUTTON5_CLASS_SECOND, SYM_Button5, lambda$Fn69, lambda$Fn70, consumer);
+		event(SYM_Button5_Click, Button5$Click, SYM_Button5, SYM_Click);
+		component(SYM_Horizontal_Arrangement6, BUTTON6_CLASS_FIRST, BUTTON6_CLASS_SECOND, SYM_Button6, lambda$Fn71, lambda$Fn72, consumer);
+		event(SYM_Button6_Click, Button6$Click, SYM_Button6, SYM_Click);
+		component(SYM_TimeShift, TINY_DB1_CLASS_FIRST, TINY_DB1_CLASS_SECOND, SYM_Tiny_DB1, Boolean.FALSE, Boolean.FALSE, consumer);
+		runtime.initRuntime();
+	}
+
+	// In the REPL each definition takes effect at once; otherwise $define does it from the queues.
+	void global(Symbol name, Object replValue, Object valueThunk, Consumer consumer) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replValue), consumer);
+		else
+			addToGlobalVars(name, valueThunk);
+	}
+
+	void event(Symbol handlerName, ModuleMethod handler, Symbol component, Symbol eventName) {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(handlerName, handler);
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.toString(), eventName.toString());
+		} else {
+			addToFormEnvironment(handlerName, handler);
+			addToEvents(component, eventName);
+		}
+	}
+
+	void component(Symbol container, FString replType, FString type, Symbol name, Object replInit, Object init, Consumer consumer) throws Throwable {
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(container, replType, name, replInit), consumer);
+		else
+			addToComponents(container, type, name, init);
+	}
+
+	@Override
+	public void onCreate(Bundle icicle) {
+		AppInventorCompatActivity.setClassicModeFromYail(true);
+		super.onCreate(icicle);
+	}
+
+	public void androidLogForm(Object message) {
+	}
+
+	public void addToFormEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+		form$Mnenvironment.put(symbol, value);
+	}
+
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
+	}
+
+	public boolean isBoundInFormEnvironment(Symbol symbol) {
+		return form$Mnenvironment.isBound(symbol);
+	}
+
+	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+		global$Mnvar$Mnenvironment.put(symbol, value);
+	}
+
+	public void addToEvents(Object component, Object event) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+	}
+
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+	}
+
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+	}
+
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+	}
+
+	public void sendError(Object error) {
+		RetValManager.sendError(error == null ? null : error.toString());
+	}
+
+	public void processException(Object error) {
+		try {
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, SYM_getMessage));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+					error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
+		} catch (Throwable throwable) {
+			throw rethrow$(throwable);
+		}
+	}
+
+	@Override
+	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (!isBoundInFormEnvironment(componentSymbol)) {
+			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+			return false;
+		}
+		if (lookupInFormEnvironment(componentSymbol) != componentObject)
+			return false;
+		try {
+			Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+			return true;
+		} catch (PermissionException permissionException) {
+			permissionException.printStackTrace();
+			if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
+				processException(permissionException);
+			else
+				PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+		} catch (Throwable throwable) {
+			androidLogForm(throwable.getMessage());
+			throwable.printStackTrace();
+			processException(throwable);
+		}
+		return false;
+	}
+
+	public Object lookupHandler(Object componentName, Object eventName) {
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+				componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 	}
 }
