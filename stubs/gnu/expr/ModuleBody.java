@@ -13,13 +13,11 @@ public abstract class ModuleBody {
   public int match0(ModuleMethod proc, CallContext ctx) { return NO_MATCH; }
   public int match1(ModuleMethod proc, Object a, CallContext ctx) { return NO_MATCH; }
   public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) { return NO_MATCH; }
-  public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) { return NO_MATCH; }
   public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) { return NO_MATCH; }
 
   public Object apply0(ModuleMethod method) throws Throwable { throw wrongArguments(method, 0); }
   public Object apply1(ModuleMethod method, Object a) throws Throwable { throw wrongArguments(method, 1); }
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { throw wrongArguments(method, 2); }
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable { throw wrongArguments(method, 3); }
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable { throw wrongArguments(method, 4); }
 
   static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {

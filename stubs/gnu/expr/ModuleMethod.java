@@ -23,15 +23,12 @@ public class ModuleMethod extends Procedure {
 
   public Object applyN(Object[] args) throws Throwable {
     CallContext ctx = CallContext.getInstance();
-    Object a = args.length > 0 ? args[0] : null, b = args.length > 1 ? args[1] : null;
-    Object c = args.length > 2 ? args[2] : null, d = args.length > 3 ? args[3] : null;
     int answer;
     switch (args.length) {
       case 0: answer = module.match0(this, ctx); break;
-      case 1: answer = module.match1(this, a, ctx); break;
-      case 2: answer = module.match2(this, a, b, ctx); break;
-      case 3: answer = module.match3(this, a, b, c, ctx); break;
-      case 4: answer = module.match4(this, a, b, c, d, ctx); break;
+      case 1: answer = module.match1(this, args[0], ctx); break;
+      case 2: answer = module.match2(this, args[0], args[1], ctx); break;
+      case 4: answer = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
       default: answer = ModuleBody.NO_MATCH;
     }
     if (answer < 0) {
@@ -44,7 +41,6 @@ public class ModuleMethod extends Procedure {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, ctx.value1);
       case 2: return module.apply2(this, ctx.value1, ctx.value2);
-      case 3: return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
       default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
     }
   }

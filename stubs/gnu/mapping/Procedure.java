@@ -11,9 +11,9 @@ public abstract class Procedure {
   public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
   public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
 
-  public void setProperty(Object key, Object value) {
-    if ("name".equals(key)) name = value;
-  }
+  final java.util.HashMap<Object, Object> properties = new java.util.HashMap<>();
+
+  public void setProperty(Object key, Object value) { properties.put(key, value); }
 
   public String toString() { return "#<procedure " + name + ">"; }
 }

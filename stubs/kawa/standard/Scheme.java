@@ -1,5 +1,5 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the language, and the procedures apply, applyToArgs,
-// > and <.
+// Stand-in for Kawa's kawa.standard.Scheme: the language, and the procedures apply, applyToArgs
+// and >.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -26,15 +26,11 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numGrt = compare(1), numLss = compare(-1);
-
-  static Procedure compare(int sign) {
-    return new Procedure() {
-      public Object applyN(Object[] args) {
-        for (int i = 1; i < args.length; i++)
-          if (Double.compare(((Number) args[i - 1]).doubleValue(), ((Number) args[i]).doubleValue()) != sign) return Boolean.FALSE;
-        return Boolean.TRUE;
-      }
-    };
-  }
+  public static final Procedure numGrt = new Procedure() {
+    public Object applyN(Object[] args) {
+      for (int i = 1; i < args.length; i++)
+        if (((Number) args[i - 1]).doubleValue() <= ((Number) args[i]).doubleValue()) return Boolean.FALSE;
+      return Boolean.TRUE;
+    }
+  };
 }

@@ -35,8 +35,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
-
   public void Column(int column) {
     this.column = column;
     if (container instanceof TableArrangement) ((TableArrangement) container).place();

@@ -19,6 +19,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
     super(container);
     view = new android.widget.Button(container.$form());
     view.setAllCaps(false);
+    // App Inventor's buttons are as small as their text: no minimum size, little padding.
+    view.setMinWidth(0);
+    view.setMinimumWidth(0);
+    view.setPadding(4, 4, 4, 4);
     defaultLook = view.getBackground();
     view.setOnClickListener(v -> click());
     view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
@@ -74,8 +78,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
   public void TextColor(int argb) { view.setTextColor(argb); }
 
   public void Enabled(boolean enabled) { view.setEnabled(enabled); }
-
-  public boolean Enabled() { return view.isEnabled(); }
 
   public void FontSize(float size) { view.setTextSize(size); }
 

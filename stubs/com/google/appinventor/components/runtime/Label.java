@@ -33,11 +33,6 @@ public class Label extends AndroidViewComponent {
 
   public void TextAlignment(int alignment) { view.setGravity(gravity(alignment)); }
 
-  public void HasMargins(boolean margins) {
-    int m = margins ? 4 : 0;
-    view.setPadding(m, m, m, m);
-  }
-
   /** App Inventor's text alignment: 0 left, 1 centre, 2 right. */
   static int gravity(int alignment) {
     return (alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL;

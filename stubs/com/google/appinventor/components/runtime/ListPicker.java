@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 
 public class ListPicker extends ButtonBase {
   String[] elements = new String[0];
-  String selection = "";
   int selectionIndex;
 
   public ListPicker(ComponentContainer container) { super(container); }
@@ -15,15 +14,12 @@ public class ListPicker extends ButtonBase {
 
   public void ElementsFromString(String text) { elements = text.isEmpty() ? new String[0] : text.split(","); }
 
-  public String Selection() { return selection; }
-
   /** 1-based; 0 before any pick. */
   public int SelectionIndex() { return selectionIndex; }
 
   public void Open() {
     new AlertDialog.Builder(container.$form()).setItems(elements, (d, which) -> {
       selectionIndex = which + 1;
-      selection = elements[which];
       EventDispatcher.dispatchEvent(this, "AfterPicking");
     }).show();
   }
