@@ -1,8 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose rules calls follow.
+// Stand-in for Kawa's gnu.expr.Language: the language whose rules calls follow. Scheme's are the
+// only rules here, so the default is not kept.
 package gnu.expr;
 
 public class Language {
-  static Language current;
-
-  public static void setDefaults(Language language) { current = language; }
+  public static void setDefaults(Language language) {}
 }

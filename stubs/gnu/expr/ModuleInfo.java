@@ -1,12 +1,7 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances. Nothing here
+// looks a module up, so none is kept.
 package gnu.expr;
 
-import java.util.HashMap;
-
 public class ModuleInfo {
-  static final HashMap<Class<?>, Object> instances = new HashMap<>();
-
-  public static void register(Object module) {
-    instances.put(module.getClass(), module);
-  }
+  public static void register(Object module) {}
 }

@@ -12,13 +12,11 @@ public class ModuleMethod extends Procedure {
   static final int BAD_TYPE = 0xfff40000;
   public final ModuleBody module;
   public final int selector;
-  final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object applyN(Object[] args) throws Throwable {
@@ -34,7 +32,7 @@ public class ModuleMethod extends Procedure {
     if (answer < 0) {
       int argument = answer & 0xffff;
       if ((answer & 0xffff0000) == BAD_TYPE && argument >= 1 && argument <= args.length)
-        throw new WrongType(this, argument, args[argument - 1]);
+        throw new WrongType(null, String.valueOf(this), argument, args[argument - 1]);
       throw ModuleBody.wrongArguments(this, args.length);
     }
     switch (ctx.pc) {

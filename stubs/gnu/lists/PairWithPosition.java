@@ -1,18 +1,11 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell that remembers where in the source
-// it was written.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell written at a place in the source (the
+// place is not kept: nothing here reads it).
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
-  PairWithPosition(Object car, Object cdr, String fileName, int position) {
-    super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
-  }
+  PairWithPosition(Object car, Object cdr) { super(car, cdr); }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

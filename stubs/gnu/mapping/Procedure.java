@@ -11,9 +11,8 @@ public abstract class Procedure {
   public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
   public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
 
-  final java.util.HashMap<Object, Object> properties = new java.util.HashMap<>();
-
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  /** Properties such as the source location: nothing here reads them, so none is kept. */
+  public void setProperty(Object key, Object value) {}
 
   public String toString() { return "#<procedure " + name + ">"; }
 }

@@ -5,8 +5,4 @@ public class WrongType extends RuntimeException {
   public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
     super("Argument " + argument + " of " + procedure + " has the wrong type: " + value, cause);
   }
-
-  public WrongType(Object procedure, int argument, Object value) {
-    this(null, String.valueOf(procedure), argument, value);
-  }
 }

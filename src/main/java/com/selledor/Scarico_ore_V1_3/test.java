@@ -692,7 +692,7 @@ public class test extends Form implements Runnable {
 	    // return value.
 	    Object ecvar = null;
 	      
-	    // Every one of the sixteen checks reads TinyDB1 with tag 1 and default "". All sixteen
+	    // Every one of the sixteen checks reads Tiny_DB1 with tag 1 and default "". All sixteen
 	    // cells therefore take the same state. A missing tag yields "", which is not equal to 1,
 	    // so the cell takes its default color and is enabled.
 	    Object tClausevar = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

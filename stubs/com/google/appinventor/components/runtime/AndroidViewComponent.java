@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside its
-// container, with App Inventor's lengths (-1 automatic, -2 fill parent, n pixels, -1000-p p percent
-// of the screen) and, in a table, its Column and Row.
+// container, with App Inventor's lengths (-1 automatic, -2 fill parent, n pixels at the baseline
+// density, -1000-p p percent of the screen) and, in a table, its Column and Row.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -27,7 +27,8 @@ public abstract class AndroidViewComponent implements Component {
         ? (LENGTH_PERCENT_TAG - length) * (width ? view.getResources().getDisplayMetrics().widthPixels
             : view.getResources().getDisplayMetrics().heightPixels) / 100
         : length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
-        : length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
+        : length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : Math.round(length * view.getResources().getDisplayMetrics().density);
     if (width) params.width = pixels;
     else params.height = pixels;
     view.setLayoutParams(params);

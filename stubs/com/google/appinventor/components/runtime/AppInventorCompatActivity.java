@@ -4,10 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
-  /** Classic mode: the screen keeps Android's own title bar look. */
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /** Classic mode: the screen keeps Android's own title bar look, as every screen here does. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }

@@ -82,6 +82,4 @@ public abstract class ButtonBase extends AndroidViewComponent {
   public void FontSize(float size) { view.setTextSize(size); }
 
   public void FontBold(boolean bold) { view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT); }
-
-  public void TextAlignment(int alignment) { view.setGravity(Label.gravity(alignment)); }
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 public interface Component {
   int COLOR_DEFAULT = 0x00000000;
-  int COLOR_NONE = 0x00FFFFFF;
   int LENGTH_PREFERRED = -1;
   int LENGTH_FILL_PARENT = -2;
   int LENGTH_PERCENT_TAG = -1000;

@@ -14,15 +14,8 @@ public class DatePicker extends ButtonBase {
     new DatePickerDialog(container.$form(), (v, year, month, day) -> {
       SetDateToDisplay(year, month + 1, day);
       EventDispatcher.dispatchEvent(this, "AfterDateSet");
-    }, Year(), Month() - 1, Day()).show();
+    }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show();
   }
-
-  public int Year() { return date.get(Calendar.YEAR); }
-
-  /** 1-12. */
-  public int Month() { return date.get(Calendar.MONTH) + 1; }
-
-  public int Day() { return date.get(Calendar.DAY_OF_MONTH); }
 
   public Calendar Instant() { return (Calendar) date.clone(); }
 

@@ -19,9 +19,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   static final String RESULT_NAME = "APP_INVENTOR_RESULT";
   static Form activeForm;
   LinearLayout layout;
-  String appName = "";
   String otherScreenName;
-  int alignHorizontal = 1, alignVertical = 1;
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -67,7 +65,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     RuntimeErrorAlert.alert(this, functionName + " needs " + permissionName, "Permission Denied", "OK");
   }
 
-  public void AppName(String name) { appName = name; }
+  /** The app's name is the manifest's label. */
+  public void AppName(String name) {}
 
   public void Title(String title) { setTitle(title); }
 
@@ -92,15 +91,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         : "portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  public void AlignHorizontal(int align) {
-    alignHorizontal = align;
-    layout.setGravity(gravity(align, alignVertical));
-  }
-
-  public void AlignVertical(int align) {
-    alignVertical = align;
-    layout.setGravity(gravity(alignHorizontal, align));
-  }
+  public void AlignHorizontal(int align) { layout.setGravity(gravity(align, 1)); }
 
   /** App Inventor's alignment codes as a gravity: horizontal 1 left, 3 centre, 2 right; vertical 1 top, 2 centre, 3 bottom. */
   static int gravity(int horizontal, int vertical) {

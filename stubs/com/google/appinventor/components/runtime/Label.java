@@ -25,8 +25,6 @@ public class Label extends AndroidViewComponent {
     if (argb != COLOR_DEFAULT) view.setBackgroundColor(argb);
   }
 
-  public void TextColor(int argb) { view.setTextColor(argb); }
-
   public void FontSize(float size) { view.setTextSize(size); }
 
   public void FontBold(boolean bold) { view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT); }
