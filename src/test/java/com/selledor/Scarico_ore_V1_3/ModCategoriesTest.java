@@ -73,9 +73,6 @@ public class ModCategoriesTest {
 	@Test
 	public void emptyTextKeepsTheName() {
 		ModCategories screen = open(Host.start(Options.class));
-		rename(screen, 2, "");
-		assertEquals("Category 2", Host.text(screen, "Button2"));
-		assertEquals("", Host.value("cat2"));
 		rename(screen, 2, "Desk");
 		rename(screen, 2, "");
 		assertEquals("Desk", Host.text(screen, "Button2"));

@@ -122,6 +122,7 @@ public class ShareTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals(thisMonthReport(), send.getStringExtra(Intent.EXTRA_TEXT));
 		Host.click(screen, "ShareButton1");
+		assertTrue(Host.dialog().isShowing());
 		Host.choose("No");
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}

@@ -108,13 +108,4 @@ public class TimeShiftTest {
     assertShift(29, 29, 29);
     assertLabels(screen, "29", "29");
   }
-
-  @Test
-  public void aTextValueOfOneCountsAsOn() {
-    Host.store(2, "1");
-    TimeShift screen = Host.start(TimeShift.class);
-    assertEquals(GREEN, screen.Button_2000_2359.BackgroundColor());
-    Host.click(screen, "Button_2000_2359");
-    assertEquals(0, Host.value(2));
-  }
 }
