@@ -71,7 +71,7 @@ public class DeleteRecords extends Form implements Runnable {
 			horizontalArrangement1Symbol, deleteButtonSymbol, deleteButton1Symbol, label6Symbol,
 			horizontalArrangement2Symbol, backSymbol, back1Symbol, notifier1Symbol, tinyDb1Symbol, clock1Symbol;
 	static final SimpleSymbol actionBarSymbol, appNameSymbol, titleSymbol, textPropertySymbol, widthSymbol, heightSymbol,
-			fontBoldSymbol, backgroundColorSymbol, alignHorizontalSymbol, alignVerticalSymbol,
+			fontBoldSymbol, fontSizeSymbol, backgroundColorSymbol, alignHorizontalSymbol, alignVerticalSymbol,
 			columnsSymbol, rowsSymbol, columnSymbol, rowSymbol, imageSymbol, instantSymbol;
 	static final SimpleSymbol getValueSymbol, clearTagSymbol, nowSymbol, formatDateSymbol, addDaysSymbol, showAlertSymbol,
 			showChooseDialogSymbol, setDateToDisplayFromInstantSymbol;
@@ -86,7 +86,7 @@ public class DeleteRecords extends Form implements Runnable {
 	// Type lists, one per call signature.
 	static final LList textTypes, anyTypes, textAnyTypes, anyTextTypes, anyNumberTypes, anyAnyTypes, numberNumberTypes,
 			textTextTypes, joinMessageTypes, chooseDialogTypes;
-	static final IntNum zero, one, two, rowHeight, iconSize, labelWidth, pickerWidth, buttonWidth, fillParent,
+	static final IntNum zero, one, two, rowHeight, iconSize, iconFontSize, labelWidth, pickerWidth, buttonWidth, fillParent,
 			separatorColor, panelColor;
 
 	public Label Label1, Label2, Label3, Label4, Label5, Label6;
@@ -166,6 +166,7 @@ public class DeleteRecords extends Form implements Runnable {
 			widthSymbol = symbol("Width");
 			heightSymbol = symbol("Height");
 			fontBoldSymbol = symbol("FontBold");
+			fontSizeSymbol = symbol("FontSize");
 			backgroundColorSymbol = symbol("BackgroundColor");
 			alignHorizontalSymbol = symbol("AlignHorizontal");
 			alignVerticalSymbol = symbol("AlignVertical");
@@ -232,6 +233,7 @@ public class DeleteRecords extends Form implements Runnable {
 			two = IntNum.make(2);
 			rowHeight = IntNum.make(20);
 			iconSize = IntNum.make(50);
+			iconFontSize = IntNum.make(10);
 			labelWidth = IntNum.make(80);
 			pickerWidth = IntNum.make(160);
 			buttonWidth = IntNum.make(150);
@@ -650,9 +652,10 @@ public class DeleteRecords extends Form implements Runnable {
 	}
 
 	// An entry's icon button and its text button.
-	static Object icon(Symbol name, String image) throws Throwable {
+	static Object icon(Symbol name, String image, String word) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(name, imageSymbol, image, textSymbol);
-		runtime.setAndCoerceProperty$Ex(name, textPropertySymbol, "", textSymbol);
+		runtime.setAndCoerceProperty$Ex(name, textPropertySymbol, word, textSymbol);
+		runtime.setAndCoerceProperty$Ex(name, fontSizeSymbol, iconFontSize, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(name, widthSymbol, iconSize, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(name, heightSymbol, iconSize, numberSymbol);
 	}
@@ -663,7 +666,7 @@ public class DeleteRecords extends Form implements Runnable {
 	}
 
 	static Object lambda53() throws Throwable {
-		return icon(deleteButtonSymbol, "options_delete.png");
+		return icon(deleteButtonSymbol, "options_delete.png", "Del");
 	}
 
 	static Object lambda54() throws Throwable {
@@ -705,7 +708,7 @@ public class DeleteRecords extends Form implements Runnable {
 	}
 
 	static Object lambda61() throws Throwable {
-		return icon(backSymbol, "options_back.png");
+		return icon(backSymbol, "options_back.png", "Back");
 	}
 
 	static Object lambda62() throws Throwable {

@@ -401,7 +401,8 @@ public class ModCategories extends Form implements Runnable {
 	static Object lambda72() throws Throwable { return lambda71(); }
 
 	static Object lambda73() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(button[11], imageSymbol, "options_back.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(button[11], imageSymbol, "options_back.png", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(button[11], textPropertySymbol, "Back", textSymbol);
 	}
 	static Object lambda74() throws Throwable { return lambda73(); }
 

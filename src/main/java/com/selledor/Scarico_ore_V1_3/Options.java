@@ -319,8 +319,7 @@ public class Options extends Form implements Runnable {
 
 	// An empty label that leaves room above the rows below it.
 	static Object spacer(Symbol label) throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label, heightSymbol, spacerHeight, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(label, textPropertySymbol, "", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(label, heightSymbol, spacerHeight, numberSymbol);
 	}
 
 	static Object open(String screen) throws Throwable {

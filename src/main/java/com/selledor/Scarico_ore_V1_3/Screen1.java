@@ -703,7 +703,8 @@ public class Screen1 extends Form implements Runnable {
 	static Object lambda169() throws Throwable { return row(slotArea); }
 	static Object lambda170() throws Throwable { return row(slotArea); }
 	static Object lambda171() throws Throwable {
-		return set(backward, image, "arrow_backward.png", textSymbol);
+		set(backward, image, "arrow_backward.png", textSymbol);
+		return set(backward, textProperty, "Prev", textSymbol);
 	}
 	static Object lambda172() throws Throwable { return lambda171(); }
 	static Object lambda173() throws Throwable {
@@ -716,7 +717,8 @@ public class Screen1 extends Form implements Runnable {
 	static Object lambda175() throws Throwable { return row(menuRow); }
 	static Object lambda176() throws Throwable { return row(menuRow); }
 	static Object lambda177() throws Throwable {
-		return set(forward, image, "arrow_forward.png", textSymbol);
+		set(forward, image, "arrow_forward.png", textSymbol);
+		return set(forward, textProperty, "Next", textSymbol);
 	}
 	static Object lambda178() throws Throwable { return lambda177(); }
 	// SetCategories only shows its list: Categories_button opens it

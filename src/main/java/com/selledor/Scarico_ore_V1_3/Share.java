@@ -1034,8 +1034,8 @@ public class Share extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
 		this.$define = new ModuleMethod(frame, 17, "$define", 0);
-		// 16 the null value; 18-54 the globals, procedures and form properties; 56-102 the init
-		// thunks; the handlers (named) among them, 104 with the choice.
+		// 16 the null value; 18-54 the globals, procedures and form properties; 55-103 the init
+		// thunks and the handlers (named), 104 with the choice.
 		for (int selector = 16; selector <= 104; selector++)
 			if (selector != 17)
 				method[selector] = new ModuleMethod(frame, selector, handlerName[selector], selector == 104 ? 4097 : 0);

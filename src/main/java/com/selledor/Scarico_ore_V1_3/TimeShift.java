@@ -2394,6 +2394,7 @@ public class TimeShift extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backArrow, SYM_Height, standardSize, numberType);
         // The image is named by file, so it must match an asset packaged with the app.
         runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "arrow_backward.png", textType);
+        runtime.setAndCoerceProperty$Ex(backArrow, textProperty, "Earlier", textType);
         return runtime.setAndCoerceProperty$Ex(backArrow, SYM_Width, backArrowWidth, numberType);
     }
 
@@ -2403,6 +2404,7 @@ public class TimeShift extends Form implements Runnable {
     static Object configureBackArrowAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backArrow, SYM_Height, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "arrow_backward.png", textType);
+        runtime.setAndCoerceProperty$Ex(backArrow, textProperty, "Earlier", textType);
         return runtime.setAndCoerceProperty$Ex(backArrow, SYM_Width, backArrowWidth, numberType);
     }
 
@@ -2482,6 +2484,7 @@ public class TimeShift extends Form implements Runnable {
     static Object configureForwardArrow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Height, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "arrow_forward.png", textType);
+        runtime.setAndCoerceProperty$Ex(forwardArrow, textProperty, "Later", textType);
         return runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Width, forwardArrowWidth, numberType);
     }
 
@@ -2491,6 +2494,7 @@ public class TimeShift extends Form implements Runnable {
     static Object configureForwardArrowAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Height, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "arrow_forward.png", textType);
+        runtime.setAndCoerceProperty$Ex(forwardArrow, textProperty, "Later", textType);
         return runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Width, forwardArrowWidth, numberType);
     }
 
@@ -3426,6 +3430,7 @@ public class TimeShift extends Form implements Runnable {
 	// A hidden range shows the crossed-eye image; the colour tells the state where no image is shown.
 	static Object showHidden(SimpleSymbol button, IntNum tag) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button, SYM_Image, isOn(tag) ? "ic_visibility_off_black_48dp.png" : "", SYM_text);
+		runtime.setAndCoerceProperty$Ex(button, SYM_Text, isOn(tag) ? "Hidden" : "", SYM_text);
 		return runtime.setAndCoerceProperty$Ex(button, SYM_BackgroundColor, isOn(tag) ? COLOR_LIGHT_GREEN : COLOR_LIGHT_RED, SYM_number);
 	}
 
@@ -3540,6 +3545,7 @@ public class TimeShift extends Form implements Runnable {
 	static Object configureButton6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Image, "arrow_backward.png", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Text, "Back", SYM_text);
 		return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Width, BUTTON6_PERCENT_16, SYM_number);
 	}
 
