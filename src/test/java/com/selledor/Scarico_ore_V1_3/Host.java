@@ -41,8 +41,9 @@ final class Host {
 
   static String text(Form form, String name) { return ((TextView) view(form, name)).getText().toString(); }
 
+  /** A tap: a disabled view takes none, as on a device. */
   static void click(Form form, String name) {
-    view(form, name).performClick();
+    if (view(form, name).isEnabled()) view(form, name).performClick();
     idle();
   }
 
