@@ -2071,7 +2071,7 @@ public class TimeShift extends Form implements Runnable {
 			initProcedureName = SYM_p_check_buttons;
 			zero = NUM_0;
 			screenSymbol = SYM_TimeShift;
-			// TimeShift.3 names properties by their place in App Inventor's order, not their meaning.
+			// The init thunks of the table and the toggles name properties by their place in App Inventor's order, not their meaning.
 			iconColorValue = BUTTON_0000_0730_PERCENT_18;
 			iconScaleProperty = SYM_Shape;
 			iconTypeValue = BUTTON_0000_0730_COLOR_NONE;
