@@ -20,7 +20,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
