@@ -351,10 +351,9 @@ public class DeleteRecords$frame extends ModuleBody {
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
       switch (method.selector)
       {
-        // Selector 1 here demands a DeleteRecords instance, while apply1 casts the same argument
-        // to Bundle. The check and the cast are not the same type.
+        // Selector 1 checks for the Bundle that apply1 casts the same argument to.
         case 1:
-          if (!(arg1 instanceof DeleteRecords))
+          if (!(arg1 instanceof Bundle))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = method;
@@ -389,11 +388,8 @@ public class DeleteRecords$frame extends ModuleBody {
           ctx.proc = method;
           ctx.pc = 1;
           return 0;
-        // Selector 13 is checked against DeleteRecords, though apply1 passes the argument to
-        // processException without any cast.
+        // Selector 13 takes any value, as apply1 passes it to processException without any cast.
         case 13:
-          if (!(arg1 instanceof DeleteRecords))
-            return -786431;
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -580,20 +576,18 @@ public class DeleteRecords$frame extends ModuleBody {
           ctx.proc = method;
           ctx.pc = 4;
           return 0;
-        // Selector 14 checks arg1 as DeleteRecords, arg3 and arg4 as String. By contrast, apply4
-        // casts arg1 to Component, arg3 to String and arg4 to Object[], so the checks and the
-        // casts differ position by position.
+        // Selector 14 checks each argument for the type that apply4 casts it to.
         case 14:
-          if (!(arg1 instanceof DeleteRecords))
+          if (!(arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof java.lang.String))
             return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof java.lang.String))
             return -786429;
           ctx.value3 = arg3;
-          if (!(arg4 instanceof java.lang.String))
+          if (!(arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = method;

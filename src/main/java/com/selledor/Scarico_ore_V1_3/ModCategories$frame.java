@@ -329,7 +329,7 @@ public class ModCategories$frame
   }
   
   /**
-   * Accepts one-argument calls. Symbol- or ModCategories-typed selectors check the argument here.
+   * Accepts one-argument calls. Symbol- or Bundle-typed selectors check the argument here.
    * The rest take any object and leave checking to apply1.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -340,7 +340,7 @@ public class ModCategories$frame
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 1: 
-      if (!(paramObject instanceof ModCategories)) {
+      if (!(paramObject instanceof Bundle)) {
         // The error codes count up by one for each argument position: -786431 for the first,
         // -786430 for the second, and so on, as match4 shows.
         return -786431;
@@ -365,18 +365,11 @@ public class ModCategories$frame
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    case 13: 
-      if (!(paramObject instanceof ModCategories)) {
-        return -786431;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
     // These selectors take any Object, so there is nothing to check before storing it.
     case 2: 
     case 11: 
     case 12: 
+    case 13: 
     case 105: 
     case 106: 
     case 107: 
@@ -623,11 +616,11 @@ public class ModCategories$frame
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 14: 
-      if (!(paramObject1 instanceof ModCategories)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -635,7 +628,7 @@ public class ModCategories$frame
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

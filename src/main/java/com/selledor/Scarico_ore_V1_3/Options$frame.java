@@ -429,11 +429,11 @@ public class Options$frame extends ModuleBody {
             // The type checks run in argument order, so the first failing position is the one
             // reported.
             case 14:
-                if (!(value1 instanceof Options)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -441,7 +441,7 @@ public class Options$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -465,8 +465,7 @@ public class Options$frame extends ModuleBody {
             case 9:
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
-            // Here value1 is cast to Component and value4 to Object[], so these casts, not the
-            // match4 checks, decide which values finally get through.
+            // Each value is cast to the type that match4 checks it for.
             case 14: {
                 options = this.$main;
                 Component component;
@@ -503,14 +502,14 @@ public class Options$frame extends ModuleBody {
     }
 
     /**
-     * One-argument match, using the same return codes as match4. Selectors 2, 11 and 12 accept any
-     * object.
+     * One-argument match, using the same return codes as match4. Selectors 2, 11, 12 and 13 accept
+     * any object.
      */
     @Override
     public int match1(ModuleMethod method, Object value1, CallContext context) {
         switch (method.selector) {
             case 1:
-                if (!(value1 instanceof Options)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -551,9 +550,6 @@ public class Options$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Options)) {
-                    return -786431;
-                }
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;

@@ -2554,12 +2554,6 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value instanceof Screen1))
-      {
-        // The code is one above -786432, which marks argument 1. Each later argument position adds
-        // one more, so position 2 is -786430, as match4 shows.
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -2600,8 +2594,10 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1: 
-      if (!(value instanceof Screen1))
+      if (!(value instanceof Bundle))
       {
+        // The code is one above -786432, which marks argument 1. Each later argument position adds
+        // one more, so position 2 is -786430, as match4 shows.
         return -786431;
       }
       context.value1 = value;
@@ -2922,12 +2918,12 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 14: 
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -2937,7 +2933,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

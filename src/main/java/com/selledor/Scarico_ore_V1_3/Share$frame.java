@@ -402,7 +402,7 @@ public class Share$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 1: 
-      if ((value instanceof Share))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -447,14 +447,10 @@ public class Share$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value instanceof Share))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 104: 
       context.value1 = value;
       context.proc = method;
@@ -653,16 +649,16 @@ public class Share$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if ((value1 instanceof Share))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

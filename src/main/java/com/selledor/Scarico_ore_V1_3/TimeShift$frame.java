@@ -314,7 +314,7 @@ public class TimeShift$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1:
-      if ((value instanceof TimeShift))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = proc;
@@ -334,14 +334,10 @@ public class TimeShift$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if ((value instanceof TimeShift))
-    {
-      context.value1 = value;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = value;
+    context.proc = proc;
+    context.pc = 1;
+    return 0;
   }
 
   public Object apply1(ModuleMethod method, Object value)
@@ -533,16 +529,16 @@ public class TimeShift$frame extends ModuleBody
     case 14:
 
       {
-        if (!(value1 instanceof TimeShift))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
       }
       context.value4 = value4;

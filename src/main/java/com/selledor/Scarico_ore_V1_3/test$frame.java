@@ -154,8 +154,8 @@ public class test$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1:
-      // Selectors 1 and 13 need a form instance as the argument.
-      if ((value instanceof test))
+      // Selector 1 needs the saved state that apply1 casts its argument to.
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = proc;
@@ -173,17 +173,13 @@ public class test$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 13 continues to the type check after the switch.
+    // Selector 13 continues after the switch and, like 11 and 12, takes any value.
     case 13:
     }
-    if ((value instanceof test))
-    {
-      context.value1 = value;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = value;
+    context.proc = proc;
+    context.pc = 1;
+    return 0;
   }
 
   /**
@@ -395,16 +391,16 @@ public class test$frame extends ModuleBody
     case 14:
 
       {
-        if (!(value1 instanceof test))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
       }
       context.value4 = value4;

@@ -3,12 +3,18 @@ package com.selledor.Scarico_ore_V1_3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The screens as one app: what one writes to the shared store, the others show. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +77,30 @@ public class AppTest {
     assertEquals("08:31", Host.text(screen1, "A08_30_18"));
     assertFalse(Host.view(screen1, "A07_30_16").isEnabled());
     assertEquals(0xFFFFFFFF, screen1.A07_30_16.BackgroundColor());
+  }
+
+  /** The screen's procedure under its frame's selector, as the runtime may call it by name. */
+  static ModuleMethod procedure(Form screen, String name, int selector) throws ReflectiveOperationException {
+    try {
+      return (ModuleMethod) screen.getClass().getField(name).get(screen);
+    } catch (NoSuchFieldException e) {
+      return ((ModuleMethod[]) screen.getClass().getDeclaredField("method").get(screen))[selector];
+    }
+  }
+
+  @Test
+  public void eachScreensFrameTakesTheArgumentsItsProceduresAreWrittenFor() throws Throwable {
+    Object[][] screens = {{Screen1.class, "Exit"}, {Options.class, "Back"}, {DeleteRecords.class, "Back"},
+        {ModCategories.class, "Button11"}, {Share.class, "Button6"}, {TimeShift.class, "Button5"}, {test.class, "Button1"}};
+    for (Object[] entry : screens) {
+      Form screen = Robolectric.buildActivity(((Class<?>) entry[0]).asSubclass(Form.class)).get();
+      procedure(screen, "onCreate", 1).apply1(new Bundle());
+      Component button = (Component) screen.getClass().getField((String) entry[1]).get(screen);
+      assertEquals((String) entry[1], Boolean.TRUE,
+          procedure(screen, "dispatchEvent", 14).applyN(new Object[] {button, entry[1], "Click", new Object[0]}));
+      procedure(screen, "process$Mnexception", 13).apply1(new YailRuntimeError("Bad slot", "Slot"));
+      assertEquals("Slot", Shadows.shadowOf(Host.dialog()).getTitle().toString());
+      assertEquals("Bad slot", Shadows.shadowOf(Host.dialog()).getMessage().toString());
+    }
   }
 }
