@@ -53,79 +53,79 @@ public class TimeShift$frame extends ModuleBody
     case 28:
       return TimeShift.configureOtherOptions();
     case 29:
-      return TimeShift.configureOtherOptionsAgain();
+      return TimeShift.configureOtherOptionsCopy();
     case 30:
       return TimeShift.configureTimeShiftLabel();
     case 31:
-      return TimeShift.configureTimeShiftLabelAgain();
+      return TimeShift.configureTimeShiftLabelCopy();
     case 32:
-      return TimeShift.configureFirstButton();
+      return TimeShift.configureArrangement1();
     case 33:
-      return TimeShift.configureFirstButtonAgain();
+      return TimeShift.configureArrangement1Copy();
     case 34:
       return TimeShift.configureBackArrow();
     case 35:
-      return TimeShift.configureBackArrowAgain();
+      return TimeShift.configureBackArrowCopy();
     case 36:
       return this.$main.Button1$Click();
     case 37:
       return TimeShift.configureColonLabel();
     case 38:
-      return TimeShift.configureColonLabelAgain();
+      return TimeShift.configureColonLabelCopy();
     case 39:
       return TimeShift.configureForwardArrow();
     case 40:
-      return TimeShift.configureForwardArrowAgain();
+      return TimeShift.configureForwardArrowCopy();
     case 41:
       return this.$main.Button2$Click();
     case 42:
-      return TimeShift.configureStatus();
+      return TimeShift.configureTable();
     case 43:
-      return TimeShift.configureStatusCopy();
+      return TimeShift.configureTableCopy();
     case 44:
-      return TimeShift.configureButtonOne();
+      return TimeShift.configureA0600();
     case 45:
-      return TimeShift.configureButtonOneCopy();
+      return TimeShift.configureA0600Copy();
     case 46:
-      return TimeShift.configureButtonF();
+      return TimeShift.configureA0630();
     case 47:
-      return TimeShift.configureButtonFCopy();
+      return TimeShift.configureA0630Copy();
     case 48:
-      return TimeShift.configureButtonB();
+      return TimeShift.configureA0800();
     case 49:
-      return TimeShift.configureButtonBCopy();
+      return TimeShift.configureA0800Copy();
     case 50:
-      return TimeShift.configureButtonC();
+      return TimeShift.configureA0730();
     case 51:
-      return TimeShift.configureButtonCCopy();
+      return TimeShift.configureA0730Copy();
     case 52:
-      return TimeShift.configureButtonD();
+      return TimeShift.configureA0830();
     case 53:
-      return TimeShift.configureButtonDCopy();
+      return TimeShift.configureA0830Copy();
     case 54:
-      return TimeShift.configureButtonE();
+      return TimeShift.configureA0700();
     case 55:
-      return TimeShift.configureButtonECopy();
+      return TimeShift.configureA0700Copy();
     case 56:
-      return TimeShift.configureButtonLabelA();
+      return TimeShift.configureArrangement7();
     case 57:
-      return TimeShift.configureButtonLabelACopy();
+      return TimeShift.configureArrangement7Copy();
     case 58:
-      return TimeShift.configureButtonLabelB();
+      return TimeShift.configureArrangement4();
     case 59:
-      return TimeShift.configureButtonLabelBCopy();
+      return TimeShift.configureArrangement4Copy();
     case 60:
-      return TimeShift.configureButtonLabelC();
+      return TimeShift.configureArrangement2();
     case 61:
-      return TimeShift.configureButtonLabelCCopy();
+      return TimeShift.configureArrangement2Copy();
     case 62:
       return TimeShift.configureBanner();
     case 63:
       return TimeShift.configureBannerCopy();
     case 64:
-      return TimeShift.configureIconImage();
+      return TimeShift.configureMorningButton();
     case 65:
-      return TimeShift.configureIconImageCopy();
+      return TimeShift.configureMorningButtonCopy();
     case 66:
       return this.$main.Button_0000_0730$Click();
     case 67:

@@ -48,6 +48,14 @@ import kawa.standard.Scheme;
  * The screen class for TimeShift, a Form that also implements Runnable. Its static part builds the
  * symbols, class-name strings, numbers and signature lists once, at class initialization. After
  * that the final fields cannot be rebound.
+ *
+ * Its values stay in Tiny_DB1 under numeric tags: tag 3 is a counter, tag 4 is
+ * the two-digit text derived from it, and tag 5 is a second counter. Button1 changes the counters,
+ * and the refresh procedure rebuilds the labels from them.
+ *
+ * The static symbols and constants are shared by the Button2$Click handler and by every
+ * configure method. Each configure method sets component properties and has a Copy twin that sets
+ * the same values.
  */
 public class TimeShift extends Form implements Runnable {
 	/**
@@ -235,6 +243,11 @@ public class TimeShift extends Form implements Runnable {
 			HORIZONTAL_ARRANGEMENT1_COLOR_TEAL, NUM_12, LENGTH_FILL_PARENT, NUM_36, LABEL1_COLOR_LIGHT_GRAY,
 			TITLE_BAR_COLOR_LIGHT_GRAY, FORM_COLOR_LIGHT_GRAY, NUM_9, NUM_7, NUM_6, NUM_5, NUM_4, NUM_3,
 			COLOR_LIGHT_RED, COLOR_LIGHT_GREEN, NUM_8, NUM_2, NUM_1, NUM_0;
+  /**
+   * Position records are passed as the last argument of each runtime call so that errors can be
+   * reported. Every call site has its own record, so sharing one record between calls would point
+   * an error at the wrong call.
+   */
 	static final PairWithPosition SIG_TEXT_ANY_419306, SIG_NUMBER_NUMBER_419282, SIG_TEXT_ANY_419265,
 			SIG_TEXT_ANY_419062, SIG_ANY_ANY_418965, SIG_TEXT_ANY_418948, SIG_TEXT_ANY_418808,
 			SIG_NUMBER_NUMBER_418784, SIG_TEXT_ANY_418767, SIG_TEXT_ANY_418564, SIG_ANY_ANY_418468,
@@ -269,257 +282,8 @@ public class TimeShift extends Form implements Runnable {
 			SIG_TEXT_ANY_45205, SIG_ANY_ANY_37775_AGAIN, SIG_TEXT_ANY_37759_AGAIN, SIG_ANY_ANY_37409_AGAIN,
 			SIG_TEXT_ANY_37393_AGAIN, SIG_ANY_ANY_37038_AGAIN, SIG_TEXT_ANY_37022_AGAIN, SIG_ANY_ANY_37775,
 			SIG_TEXT_ANY_37759, SIG_ANY_ANY_37409, SIG_TEXT_ANY_37393, SIG_ANY_ANY_37038, SIG_TEXT_ANY_37022;
-/**
- * Screen that keeps its values in storeComponent under numeric tags: tag 3 is a counter, tag 4 is
- * the two-digit text derived from it, and tag 5 is a second counter. Button1 changes the counters,
- * and the refresh procedure rebuilds the labels from them.
- */
     static ModuleMethod cachedProcedure = null;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol numberType;
-    static final PairWithPosition secondDecrementStoreTypes;
-    static final PairWithPosition secondSubtractTypes;
-    static final PairWithPosition secondDecrementGetTypes;
-    static final PairWithPosition secondWrapStoreTypes;
-    static final IntNum secondWrapValue;
-    static final PairWithPosition secondZeroEqualTypes;
-    static final PairWithPosition secondZeroGetTypes;
-    static final PairWithPosition firstDecrementStoreTypes;
-    static final PairWithPosition firstSubtractTypes;
-    static final PairWithPosition firstDecrementGetTypes;
-    static final PairWithPosition firstWrapStoreTypes;
-    static final IntNum firstWrapValue;
-    static final PairWithPosition firstZeroEqualTypes;
-    static final PairWithPosition firstZeroGetTypes;
-    static final PairWithPosition secondResetTypes;
-    static final IntNum secondStartValue;
-    static final PairWithPosition secondEmptyCheckTypes;
-    static final PairWithPosition secondEmptyGetTypes;
-    static final PairWithPosition firstResetTypes;
-    static final IntNum backArrowWidth;
-    static final SimpleSymbol backArrow;
-    static final IntNum arrangementHeight;
-    static final SimpleSymbol heightProperty;
-    static final IntNum arrangementBackgroundColor;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol arrangement;
-    static final IntNum titleFontSize;
-    static final SimpleSymbol titleLabel;
-    static final IntNum standardSize;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum labelFontSize;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum labelBackgroundColor;
-    static final SimpleSymbol optionsLabel;
-    static final SimpleSymbol screenDisabledOption;
-    static final IntNum screenNumberValue;
-    static final SimpleSymbol screenNumberProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol screenOrientationProperty;
-    static final IntNum screenBackgroundColor;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol screenEnabledOption;
-    static final PairWithPosition eveningRangeJoinTypes;
-    static final PairWithPosition eveningRangeGetTypes;
-    static final SimpleSymbol eveningRangeLabel;
-    static final PairWithPosition morningRangeJoinTypes;
-    static final PairWithPosition morningRangeEndGetTypes;
-    static final PairWithPosition morningRangeStartGetTypes;
-    static final SimpleSymbol morningRangeLabel;
-    static final PairWithPosition eightHourJoinTypes;
-    static final PairWithPosition eightHourGetTypes;
-    static final SimpleSymbol eightHourLabel;
-    static final PairWithPosition sevenHourSecondJoinTypes;
-    static final PairWithPosition sevenHourSecondGetTypes;
-    static final SimpleSymbol sevenHourSecondLabel;
-    static final PairWithPosition sevenHourJoinTypes;
-    static final PairWithPosition sevenHourGetTypes;
-    static final SimpleSymbol sevenHourLabel;
-    static final PairWithPosition sixHourJoinTypes;
-    static final PairWithPosition sixHourGetTypes;
-    static final SimpleSymbol sixHourLabel;
-    static final PairWithPosition colonJoinTypes;
-    static final PairWithPosition colonGetTypes;
-    static final SimpleSymbol colonLabel;
-    static final PairWithPosition unpaddedStoreTypes;
-    static final PairWithPosition unpaddedGetTypes;
-    static final PairWithPosition greaterThanNineTypes;
-    static final PairWithPosition greaterThanNineGetTypes;
-    static final PairWithPosition digit9StoreTypes;
-    static final PairWithPosition digit9EqualTypes;
-    static final IntNum nine;
-    static final PairWithPosition digit9GetTypes;
-    static final PairWithPosition digit8StoreTypes;
-    static final PairWithPosition digit8EqualTypes;
-    static final PairWithPosition digit8GetTypes;
-    static final PairWithPosition digit7StoreTypes;
-    static final PairWithPosition digit7EqualTypes;
-    static final IntNum seven;
-    static final PairWithPosition digit7GetTypes;
-    static final PairWithPosition digit6StoreTypes;
-    static final PairWithPosition digit6EqualTypes;
-    static final IntNum six;
-    static final PairWithPosition digit6GetTypes;
-    static final PairWithPosition digit5StoreTypes;
-    static final PairWithPosition digit5EqualTypes;
-    static final IntNum five;
-    static final PairWithPosition digit5GetTypes;
-    static final PairWithPosition digit4StoreTypes;
-    static final PairWithPosition digit4EqualTypes;
-    static final PairWithPosition digit4GetTypes;
-    static final PairWithPosition digit3StoreTypes;
-    static final PairWithPosition digit3EqualTypes;
-    static final PairWithPosition digit3GetTypes;
-    static final PairWithPosition digit2StoreTypes;
-    static final PairWithPosition digit2EqualTypes;
-    static final PairWithPosition digit2GetTypes;
-    static final PairWithPosition digit1StoreTypes;
-    static final PairWithPosition digit1EqualTypes;
-    static final PairWithPosition digit1GetTypes;
-    static final PairWithPosition digit0StoreTypes;
-    static final IntNum four;
-    static final SimpleSymbol storeValueMethod;
-    static final PairWithPosition digit0EqualTypes;
-    static final PairWithPosition digit0GetTypes;
-    static final IntNum three;
-    static final SimpleSymbol refreshProcedureName;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol textProperty;
-    static final IntNum eight;
-    static final IntNum two;
-    static final SimpleSymbol imageProperty;
-    static final IntNum one;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol storeComponent;
-    static final SimpleSymbol initProcedureName;
-    static final IntNum zero;
-    static final SimpleSymbol screenSymbol;
     public final ModuleMethod TimeShift$Initialize;
-	static final PairWithPosition firstEmptyCheckTypes, firstEmptyGetTypes;
-	static final SimpleSymbol forwardArrow;
-	static final IntNum forwardArrowWidth;
-/**
- * Form whose static symbols and constants are shared by the Button2$Click handler and by every
- * configure method. Each configure method sets component properties and has a Copy twin that sets
- * the same values.
- */
-  static final IntNum iconColorValue;
-  static final SimpleSymbol iconScaleProperty;
-  static final IntNum iconTypeValue;
-  static final IntNum fontSizeValue;
-  static final IntNum backgroundValueBx;
-  static final IntNum widthValueBx;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol buttonLabelC;
-  static final IntNum imageValueD;
-  static final SimpleSymbol buttonLabelB;
-  static final IntNum imageValueC;
-  static final SimpleSymbol buttonLabelA;
-  static final IntNum colorValueF;
-  static final IntNum heightValueF;
-  static final IntNum imageValueE;
-  static final IntNum widthValueE;
-  static final IntNum colorValueE;
-  static final IntNum heightValueD;
-  static final IntNum backgroundValueD;
-  static final IntNum widthValueD;
-  static final SimpleSymbol buttonD;
-  static final IntNum colorValueD;
-  static final IntNum heightValueC;
-  static final IntNum backgroundValueC;
-  static final IntNum widthValueC;
-  static final IntNum colorValueC;
-  static final IntNum heightValueB;
-  static final IntNum backgroundValueB;
-  static final IntNum widthValueB;
-  static final IntNum colorValueB;
-  static final IntNum heightValueA;
-  static final IntNum backgroundValueA;
-  static final IntNum widthValueA;
-  static final IntNum colorValueA;
-  static final IntNum heightValueX;
-  static final SimpleSymbol visibleProperty;
-  static final IntNum backgroundValueX;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol indexProperty;
-  static final IntNum widthValueX;
-  static final SimpleSymbol buttonOne;
-  static final SimpleSymbol rowProperty;
-  static final IntNum backgroundValueY;
-  static final SimpleSymbol stateProperty;
-  static final SimpleSymbol statusComponent;
-  /**
-   * Position records are passed as the last argument of each runtime call so that errors can be
-   * reported. Every call site has its own record, so sharing one record between calls would point
-   * an error at the wrong call.
-   */
-  static final PairWithPosition locAddSet2;
-  static final PairWithPosition locAddOp2;
-  static final PairWithPosition locAddRead2;
-  static final PairWithPosition locEqSet2;
-  static final PairWithPosition locEqTest2;
-  static final PairWithPosition locEqRead2;
-  static final PairWithPosition locAddSet1;
-  static final PairWithPosition locAddOp1;
-  static final PairWithPosition locAddRead1;
-  static final PairWithPosition locEqSet1;
-  static final PairWithPosition locEqTest1;
-  static final PairWithPosition locEqRead1;
-  static final PairWithPosition locBlankSet2;
-  static final PairWithPosition locBlankTest2;
-  static final PairWithPosition locBlankRead2;
-  static final PairWithPosition locBlankSet1;
-  static final PairWithPosition locBlankTest1;
-  static final PairWithPosition locBlankRead1;
-  /**
-   * compareValueZero, compareValueOne and blankValue set when the two fields in Button2$Click
-   * reset and what the second field resets to. Changing them changes the cycle length of each
-   * field.
-   */
-  static final IntNum compareValueZero;
-  static final IntNum compareValueOne;
-  static final IntNum blankValue;
-  static final SimpleSymbol backgroundProperty;
-  static final SimpleSymbol heightProperty2;
-  static final IntNum fontSizeDefault;
-  /**
-   * colorDefault is the color of all three labels and the background of iconImage, so changing it
-   * affects all four.
-   */
-  static final IntNum colorDefault;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol banner;
-  static final SimpleSymbol buttonB;
-  static final SimpleSymbol buttonC;
-  static final SimpleSymbol buttonE;
-  static final SimpleSymbol buttonF;
-  static final IntNum stateValue;
-  /**
-   * secondIndex and firstIndex select the timeBox fields in Button2$Click. They are also the index
-   * values of buttonD and buttonC, so changing either constant affects both places.
-   */
-  static final IntNum secondIndex;
-  static final IntNum indexValueB;
-  static final SimpleSymbol setTextMethod;
-  static final IntNum firstIndex;
-  static final SimpleSymbol globalLookupName;
-  /**
-   * indexValueE is the index of buttonE and is also the padding and heightProperty2 value of
-   * buttonLabelC.
-   */
-  static final IntNum indexValueE;
-  static final SimpleSymbol iconImage;
-  static final IntNum oneValue;
-  static final SimpleSymbol getTextMethod;
-  static final SimpleSymbol timeBox;
-  /**
-   * zeroValue is the reset value of the field at firstIndex, the index of buttonOne, and the value
-   * set for visibleProperty on every button.
-   */
-  static final IntNum zeroValue;
   public final ModuleMethod Button2$Click;
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
@@ -1946,244 +1710,6 @@ public class TimeShift extends Form implements Runnable {
 			// The last symbol. Each blank static final of the class needs exactly one
 			// assignment in this block: one left unassigned or assigned twice fails to compile.
 			SYM_TimeShift = (SimpleSymbol) new SimpleSymbol("TimeShift").readResolve();
-			// The pieces' names for the constants above.
-			textType = SYM_text;
-			numberType = SYM_number;
-			secondDecrementStoreTypes = SIG_TEXT_ANY_312805;
-			secondSubtractTypes = SIG_NUMBER_NUMBER_312782;
-			secondDecrementGetTypes = SIG_TEXT_ANY_312766;
-			secondWrapStoreTypes = SIG_TEXT_ANY_312563;
-			secondWrapValue = NUM_59;
-			secondZeroEqualTypes = SIG_ANY_ANY_312466;
-			secondZeroGetTypes = SIG_TEXT_ANY_312450;
-			firstDecrementStoreTypes = SIG_TEXT_ANY_312310;
-			firstSubtractTypes = SIG_NUMBER_NUMBER_312287;
-			firstDecrementGetTypes = SIG_TEXT_ANY_312271;
-			firstWrapStoreTypes = SIG_TEXT_ANY_312068;
-			firstWrapValue = NUM_29;
-			firstZeroEqualTypes = SIG_ANY_ANY_311971;
-			firstZeroGetTypes = SIG_TEXT_ANY_311955;
-			secondResetTypes = SIG_TEXT_ANY_311815;
-			secondStartValue = NUM_30;
-			secondEmptyCheckTypes = SIG_TEXT_311708;
-			secondEmptyGetTypes = SIG_TEXT_ANY_311694;
-			firstResetTypes = SIG_TEXT_ANY_311551;
-			firstEmptyCheckTypes = SIG_TEXT_311445;
-			firstEmptyGetTypes = SIG_TEXT_ANY_311431;
-			backArrowWidth = BUTTON1_PERCENT_16;
-			backArrow = SYM_Button1;
-			forwardArrowWidth = BUTTON2_PERCENT_16;
-			forwardArrow = SYM_Button2;
-			arrangementHeight = HORIZONTAL_ARRANGEMENT1_PERCENT_10;
-			arrangementBackgroundColor = HORIZONTAL_ARRANGEMENT1_COLOR_TEAL;
-			alignVerticalProperty = SYM_AlignVertical;
-			arrangement = SYM_Horizontal_Arrangement1;
-			titleFontSize = NUM_12;
-			titleLabel = SYM_Label9;
-			standardSize = LENGTH_FILL_PARENT;
-			textAlignmentProperty = SYM_TextAlignment;
-			labelFontSize = NUM_36;
-			fontSizeProperty = SYM_FontSize;
-			fontBoldProperty = SYM_FontBold;
-			labelBackgroundColor = LABEL1_COLOR_LIGHT_GRAY;
-			optionsLabel = SYM_Label1;
-			screenDisabledOption = SYM_TitleVisible;
-			screenNumberValue = TITLE_BAR_COLOR_LIGHT_GRAY;
-			screenNumberProperty = SYM_TitleBarColor;
-			titleProperty = SYM_Title;
-			screenOrientationProperty = SYM_ScreenOrientation;
-			screenBackgroundColor = FORM_COLOR_LIGHT_GRAY;
-			appNameProperty = SYM_AppName;
-			booleanType = SYM_boolean;
-			screenEnabledOption = SYM_ActionBar;
-			eveningRangeJoinTypes = SIG_TEXT_TEXT_TEXT_49571;
-			eveningRangeGetTypes = SIG_TEXT_ANY_49544;
-			eveningRangeLabel = SYM_Label4;
-			morningRangeJoinTypes = SIG_TEXT_TEXT_TEXT_TEXT_49325;
-			morningRangeEndGetTypes = SIG_TEXT_ANY_49310;
-			morningRangeStartGetTypes = SIG_TEXT_ANY_49215;
-			morningRangeLabel = SYM_Label3;
-			eightHourJoinTypes = SIG_TEXT_TEXT_49006;
-			eightHourGetTypes = SIG_TEXT_ANY_48991;
-			eightHourLabel = SYM_a0800;
-			sevenHourSecondJoinTypes = SIG_TEXT_TEXT_48791;
-			sevenHourSecondGetTypes = SIG_TEXT_ANY_48776;
-			sevenHourSecondLabel = SYM_a0730;
-			sevenHourJoinTypes = SIG_TEXT_TEXT_48576;
-			sevenHourGetTypes = SIG_TEXT_ANY_48561;
-			sevenHourLabel = SYM_a0700;
-			sixHourJoinTypes = SIG_TEXT_TEXT_48361;
-			sixHourGetTypes = SIG_TEXT_ANY_48346;
-			sixHourLabel = SYM_a0630;
-			colonJoinTypes = SIG_TEXT_TEXT_48146;
-			colonGetTypes = SIG_TEXT_ANY_48131;
-			colonLabel = SYM_Label2;
-			unpaddedStoreTypes = SIG_TEXT_ANY_47946;
-			unpaddedGetTypes = SIG_TEXT_ANY_47932;
-			greaterThanNineTypes = SIG_NUMBER_NUMBER_47761;
-			greaterThanNineGetTypes = SIG_TEXT_ANY_47745;
-			digit9StoreTypes = SIG_TEXT_ANY_47615;
-			digit9EqualTypes = SIG_ANY_ANY_47516;
-			nine = NUM_9;
-			digit9GetTypes = SIG_TEXT_ANY_47500;
-			digit8StoreTypes = SIG_TEXT_ANY_47360;
-			digit8EqualTypes = SIG_ANY_ANY_47261;
-			digit8GetTypes = SIG_TEXT_ANY_47245;
-			digit7StoreTypes = SIG_TEXT_ANY_47105;
-			digit7EqualTypes = SIG_ANY_ANY_47006;
-			seven = NUM_7;
-			digit7GetTypes = SIG_TEXT_ANY_46990;
-			digit6StoreTypes = SIG_TEXT_ANY_46850;
-			digit6EqualTypes = SIG_ANY_ANY_46751;
-			six = NUM_6;
-			digit6GetTypes = SIG_TEXT_ANY_46735;
-			digit5StoreTypes = SIG_TEXT_ANY_46595;
-			digit5EqualTypes = SIG_ANY_ANY_46496;
-			five = NUM_5;
-			digit5GetTypes = SIG_TEXT_ANY_46480;
-			digit4StoreTypes = SIG_TEXT_ANY_46340;
-			digit4EqualTypes = SIG_ANY_ANY_46241;
-			digit4GetTypes = SIG_TEXT_ANY_46225;
-			digit3StoreTypes = SIG_TEXT_ANY_46085;
-			digit3EqualTypes = SIG_ANY_ANY_45986;
-			digit3GetTypes = SIG_TEXT_ANY_45970;
-			digit2StoreTypes = SIG_TEXT_ANY_45830;
-			digit2EqualTypes = SIG_ANY_ANY_45731;
-			digit2GetTypes = SIG_TEXT_ANY_45715;
-			digit1StoreTypes = SIG_TEXT_ANY_45575;
-			digit1EqualTypes = SIG_ANY_ANY_45476;
-			digit1GetTypes = SIG_TEXT_ANY_45460;
-			digit0StoreTypes = SIG_TEXT_ANY_45320;
-			four = NUM_4;
-			storeValueMethod = SYM_StoreValue;
-			digit0EqualTypes = SIG_ANY_ANY_45221;
-			digit0GetTypes = SIG_TEXT_ANY_45205;
-			three = NUM_3;
-			refreshProcedureName = SYM_p_Set_label;
-			backgroundColorProperty = SYM_BackgroundColor;
-			textProperty = SYM_Text;
-			eight = NUM_8;
-			two = NUM_2;
-			imageProperty = SYM_Image;
-			one = NUM_1;
-			getValueMethod = SYM_GetValue;
-			storeComponent = SYM_Tiny_DB1;
-			initProcedureName = SYM_p_check_buttons;
-			zero = NUM_0;
-			screenSymbol = SYM_TimeShift;
-			// The init thunks of the table and the toggles name properties by their place in App Inventor's order, not their meaning.
-			iconColorValue = BUTTON_0000_0730_PERCENT_18;
-			iconScaleProperty = SYM_Shape;
-			iconTypeValue = BUTTON_0000_0730_COLOR_NONE;
-			fontSizeValue = NUM_22;
-			backgroundValueBx = HORIZONTAL_ARRANGEMENT2_PERCENT_10;
-			widthValueBx = HORIZONTAL_ARRANGEMENT2_COLOR_NONE;
-			paddingProperty = SYM_AlignHorizontal;
-			buttonLabelC = SYM_Horizontal_Arrangement2;
-			imageValueD = HORIZONTAL_ARRANGEMENT4_PERCENT_3;
-			buttonLabelB = SYM_Horizontal_Arrangement4;
-			imageValueC = HORIZONTAL_ARRANGEMENT7_PERCENT_2;
-			buttonLabelA = SYM_Horizontal_Arrangement7;
-			colorValueF = TABLE_SIXTH_BUTTON_PERCENT_16;
-			heightValueF = TABLE_SIXTH_BUTTON_COLOR_BLACK;
-			imageValueE = TABLE_SIXTH_BUTTON_PERCENT_7;
-			widthValueE = TABLE_SIXTH_BUTTON_COLOR_TEAL;
-			colorValueE = A___0830_PERCENT_17;
-			heightValueD = A___0830_COLOR_BLACK;
-			backgroundValueD = A___0830_PERCENT_7;
-			widthValueD = A___0830_COLOR_TEAL;
-			buttonD = SYM_a___0830;
-			colorValueD = TABLE_FOURTH_BUTTON_PERCENT_16;
-			heightValueC = TABLE_FOURTH_BUTTON_COLOR_BLACK;
-			backgroundValueC = TABLE_FOURTH_BUTTON_PERCENT_7;
-			widthValueC = TABLE_FOURTH_BUTTON_COLOR_TEAL;
-			colorValueC = TABLE_THIRD_BUTTON_PERCENT_16;
-			heightValueB = TABLE_THIRD_BUTTON_COLOR_BLACK;
-			backgroundValueB = TABLE_THIRD_BUTTON_PERCENT_7;
-			widthValueB = TABLE_THIRD_BUTTON_COLOR_TEAL;
-			colorValueB = TABLE_SECOND_BUTTON_PERCENT_16;
-			heightValueA = TABLE_SECOND_BUTTON_COLOR_BLACK;
-			backgroundValueA = TABLE_SECOND_BUTTON_PERCENT_7;
-			widthValueA = TABLE_SECOND_BUTTON_COLOR_TEAL;
-			colorValueA = A___0600_PERCENT_16;
-			heightValueX = A___0600_COLOR_BLACK;
-			heightProperty = SYM_TextColor;
-			visibleProperty = SYM_Row;
-			backgroundValueX = A___0600_PERCENT_7;
-			enabledProperty = SYM_Enabled;
-			indexProperty = SYM_Column;
-			widthValueX = A___0600_COLOR_TEAL;
-			buttonOne = SYM_a___0600;
-			rowProperty = SYM_Rows;
-			backgroundValueY = TABLE_ARRANGEMENT1_PERCENT_10;
-			stateProperty = SYM_Columns;
-			statusComponent = SYM_Table_Arrangement1;
-			locAddSet2 = SIG_TEXT_ANY_419306;
-			locAddOp2 = SIG_NUMBER_NUMBER_419282;
-			locAddRead2 = SIG_TEXT_ANY_419265;
-			locEqSet2 = SIG_TEXT_ANY_419062;
-			locEqTest2 = SIG_ANY_ANY_418965;
-			locEqRead2 = SIG_TEXT_ANY_418948;
-			locAddSet1 = SIG_TEXT_ANY_418808;
-			locAddOp1 = SIG_NUMBER_NUMBER_418784;
-			locAddRead1 = SIG_TEXT_ANY_418767;
-			locEqSet1 = SIG_TEXT_ANY_418564;
-			locEqTest1 = SIG_ANY_ANY_418468;
-			locEqRead1 = SIG_TEXT_ANY_418451;
-			locBlankSet2 = SIG_TEXT_ANY_418311;
-			locBlankTest2 = SIG_TEXT_418204;
-			locBlankRead2 = SIG_TEXT_ANY_418190;
-			locBlankSet1 = SIG_TEXT_ANY_418047;
-			locBlankTest1 = SIG_TEXT_417941;
-			locBlankRead1 = SIG_TEXT_ANY_417927;
-			compareValueZero = NUM_59;
-			compareValueOne = NUM_29;
-			blankValue = NUM_30;
-			backgroundProperty = SYM_Height;
-			heightProperty2 = SYM_AlignVertical;
-			fontSizeDefault = NUM_12;
-			colorDefault = LENGTH_FILL_PARENT;
-			colorProperty = SYM_Width;
-			banner = SYM_Label3;
-			buttonB = SYM_a0800;
-			buttonC = SYM_a0730;
-			buttonE = SYM_a0700;
-			buttonF = SYM_a0630;
-			stateValue = NUM_6;
-			secondIndex = NUM_5;
-			indexValueB = NUM_4;
-			setTextMethod = SYM_StoreValue;
-			firstIndex = NUM_3;
-			globalLookupName = SYM_p_Set_label;
-			widthProperty = SYM_BackgroundColor;
-			indexValueE = NUM_2;
-			iconImage = SYM_Button_0000_0730;
-			oneValue = NUM_1;
-			getTextMethod = SYM_GetValue;
-			timeBox = SYM_Tiny_DB1;
-			zeroValue = NUM_0;
-			Lit385 = SYM_lookup_handler;
-			Lit384 = SYM_dispatchEvent;
-			Lit383 = SYM_send_error;
-			Lit382 = SYM_add_to_form_do_after_creation;
-			Lit381 = SYM_add_to_global_vars;
-			Lit380 = SYM_add_to_components;
-			Lit379 = SYM_add_to_events;
-			Lit378 = SYM_add_to_global_var_environment;
-			Lit377 = SYM_is_bound_in_form_environment;
-			Lit376 = SYM_lookup_in_form_environment;
-			Lit375 = SYM_add_to_form_environment;
-			Lit374 = SYM_android_log_form;
-			Lit371 = SYM_Button6_Click;
-			Lit366 = SYM_Button5_Click;
-			Lit346 = SYM_Flex_on_off_Click;
-			Lit2 = SYM_the_null_value;
-			Lit0 = SYM_TimeShift;
-			Lit156 = SYM_TimeShift_Initialize;
-			Lit204 = SYM_Button1_Click;
-			Lit230 = SYM_Button2_Click;
-			Lit305 = SYM_Button_0000_0730_Click;
-			Lit324 = SYM_Button_2000_2359_Click;
 		} catch (Throwable error) {
 			// Rethrowing is the only exit this catch may take: every blank static final must be
 			// definitely assigned when the block ends normally. If the block throws, the class
@@ -2198,107 +1724,107 @@ public class TimeShift extends Form implements Runnable {
         // Each check reads tag 3 again, with 0 as the default. At most one of the ten checks can
         // match because the constants differ. Example: tag 3 = 7 stores "07" under tag 4.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit0GetTypes), zero), digit0EqualTypes, "=")
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_45205), NUM_0), SIG_ANY_ANY_45221, "=")
                 != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "00"), digit0StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "00"), SIG_TEXT_ANY_45320);
         }
         // These are independent ifs, not else-ifs, so their order does not matter. A value that
         // matches none of 0 to 9 or the check below, such as -1 or 2.5, leaves tag 4 at whatever
         // it held before.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit1GetTypes), one), digit1EqualTypes, "=")
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_45460), NUM_1), SIG_ANY_ANY_45476, "=")
                 != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "01"), digit1StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "01"), SIG_TEXT_ANY_45575);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit2GetTypes), two), digit2EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_45715), NUM_2), SIG_ANY_ANY_45731,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "02"), digit2StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "02"), SIG_TEXT_ANY_45830);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit3GetTypes), three), digit3EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_45970), NUM_3), SIG_ANY_ANY_45986,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "03"), digit3StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "03"), SIG_TEXT_ANY_46085);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit4GetTypes), four), digit4EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_46225), NUM_4), SIG_ANY_ANY_46241,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "04"), digit4StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "04"), SIG_TEXT_ANY_46340);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit5GetTypes), five), digit5EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_46480), NUM_5), SIG_ANY_ANY_46496,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "05"), digit5StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "05"), SIG_TEXT_ANY_46595);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit6GetTypes), six), digit6EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_46735), NUM_6), SIG_ANY_ANY_46751,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "06"), digit6StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "06"), SIG_TEXT_ANY_46850);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit7GetTypes), seven), digit7EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_46990), NUM_7), SIG_ANY_ANY_47006,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "07"), digit7StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "07"), SIG_TEXT_ANY_47105);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit8GetTypes), eight), digit8EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_47245), NUM_8), SIG_ANY_ANY_47261,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "08"), digit8StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "08"), SIG_TEXT_ANY_47360);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), digit9GetTypes), nine), digit9EqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_47500), NUM_9), SIG_ANY_ANY_47516,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(four, "09"), digit9StoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_4, "09"), SIG_TEXT_ANY_47615);
         }
         // Values above 9 need no padding, so tag 3 is copied to tag 4 unchanged. Example: 15
         // stores 15, which shows as ":15". A value of 100 or more would show three digits.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), greaterThanNineGetTypes), nine), greaterThanNineTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_47745), NUM_9), SIG_NUMBER_NUMBER_47761,
                 ">") != Boolean.FALSE) {
             // The "00" default only matters if tag 3 vanishes between the two reads. A missing tag
             // 3 reads as 0 in the check above, so this branch is not taken.
-            runtime.callComponentMethod(storeComponent, storeValueMethod,
-                    LList.list2(four, runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, "00"), unpaddedGetTypes)), unpaddedStoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue,
+                    LList.list2(NUM_4, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, "00"), SIG_TEXT_ANY_47932)), SIG_TEXT_ANY_47946);
         }
         // All labels are set after tag 4 has been written above. Moving them earlier would show
         // the previous value.
-        runtime.setAndCoerceProperty$Ex(colonLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(":", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), colonGetTypes)), colonJoinTypes,
-                "join"), textType);
+                LList.list2(":", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_4, "00"), SIG_TEXT_ANY_48131)), SIG_TEXT_TEXT_48146,
+                "join"), SYM_text);
         // This label and the second 07 label read tag 5, with "30" as the default, not tag 4.
         // Example: tag 5 = 30 gives "06:30".
-        runtime.setAndCoerceProperty$Ex(sixHourLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Text,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("06:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, "30"), sixHourGetTypes)), sixHourJoinTypes,
-                "join"), textType);
+                LList.list2("06:", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, "30"), SIG_TEXT_ANY_48346)), SIG_TEXT_TEXT_48361,
+                "join"), SYM_text);
         // Example: tag 4 = "07" gives "07:07". The 08 label below gives "08:07" from the same
         // value.
-        runtime.setAndCoerceProperty$Ex(sevenHourLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Text,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("07:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), sevenHourGetTypes)), sevenHourJoinTypes,
-                "join"), textType);
-        runtime.setAndCoerceProperty$Ex(sevenHourSecondLabel, textProperty,
+                LList.list2("07:", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_4, "00"), SIG_TEXT_ANY_48561)), SIG_TEXT_TEXT_48576,
+                "join"), SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Text,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("07:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, "30"), sevenHourSecondGetTypes)), sevenHourSecondJoinTypes,
-                "join"), textType);
-        runtime.setAndCoerceProperty$Ex(eightHourLabel, textProperty,
+                LList.list2("07:", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, "30"), SIG_TEXT_ANY_48776)), SIG_TEXT_TEXT_48791,
+                "join"), SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Text,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("08:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), eightHourGetTypes)), eightHourJoinTypes,
-                "join"), textType);
+                LList.list2("08:", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_4, "00"), SIG_TEXT_ANY_48991)), SIG_TEXT_TEXT_49006,
+                "join"), SYM_text);
         // Joins four parts into one string. Example: tag 4 = "07" and tag 5 = 30 give "Buttons
         // 00:07 to 07:30".
-        runtime.setAndCoerceProperty$Ex(morningRangeLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("Buttons 00:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), morningRangeStartGetTypes),
-                " to 07:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, "30"), morningRangeEndGetTypes)), morningRangeJoinTypes, "join"),
-                textType);
+                LList.list4("Buttons 00:", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_4, "00"), SIG_TEXT_ANY_49215),
+                " to 07:", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, "30"), SIG_TEXT_ANY_49310)), SIG_TEXT_TEXT_TEXT_TEXT_49325, "join"),
+                SYM_text);
         // Example: tag 4 = "07" gives "Buttons 20:07 to 23:59". The method returns the result of
         // this last property set.
-        return runtime.setAndCoerceProperty$Ex(eveningRangeLabel, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("Buttons 20:", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(four, "00"), eveningRangeGetTypes),
-                " to 23:59"), eveningRangeJoinTypes, "join"), textType);
+                LList.list3("Buttons 20:", runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_4, "00"), SIG_TEXT_ANY_49544),
+                " to 23:59"), SIG_TEXT_TEXT_TEXT_49571, "join"), SYM_text);
     }
 
     /**
@@ -2313,13 +1839,13 @@ public class TimeShift extends Form implements Runnable {
      * values.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenEnabledOption, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "Scarico_ore_V1_2", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "TimeShift", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenNumberProperty, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(screenSymbol, screenDisabledOption, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_TimeShift, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_TimeShift, SYM_AppName, "Scarico_ore_V1_2", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_TimeShift, SYM_BackgroundColor, FORM_COLOR_LIGHT_GRAY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_TimeShift, SYM_ScreenOrientation, "portrait", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_TimeShift, SYM_Title, "TimeShift", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_TimeShift, SYM_TitleBarColor, TITLE_BAR_COLOR_LIGHT_GRAY, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_TimeShift, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
 
     public Object TimeShift$Initialize() throws Throwable {
@@ -2327,85 +1853,85 @@ public class TimeShift extends Form implements Runnable {
         runtime.setThisForm();
         // The init procedure runs before the refresh procedure, so refresh sees anything init has
         // stored. Both are looked up by name at call time, with the null value as the fallback.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureName,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_check_buttons,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Set_label,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * The "Again" variant below sets the same six values. A change here is not reflected there.
+     * The Copy variant below sets the same six values. A change here is not reflected there.
      */
     static Object configureOtherOptions() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsLabel, backgroundColorProperty, labelBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(optionsLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsLabel, textProperty, "Other options", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_BackgroundColor, LABEL1_COLOR_LIGHT_GRAY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, NUM_36, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Other options", SYM_text);
         // In App Inventor a TextAlignment of 1 centres the text.
-        runtime.setAndCoerceProperty$Ex(optionsLabel, textAlignmentProperty, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(optionsLabel, SYM_Width, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, NUM_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     /**
      * Mirrors configureOtherOptions property for property. Keep both in step if the label's look
      * changes.
      */
-    static Object configureOtherOptionsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsLabel, backgroundColorProperty, labelBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(optionsLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsLabel, textProperty, "Other options", textType);
-        runtime.setAndCoerceProperty$Ex(optionsLabel, textAlignmentProperty, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(optionsLabel, SYM_Width, standardSize, numberType);
+    static Object configureOtherOptionsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_BackgroundColor, LABEL1_COLOR_LIGHT_GRAY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, NUM_36, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Other options", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, NUM_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     /**
-     * Gives the same font size and text as configureTimeShiftLabelAgain.
+     * Gives the same font size and text as configureTimeShiftLabelCopy.
      */
     static Object configureTimeShiftLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Time shift", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, NUM_12, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "Time shift", SYM_text);
     }
 
-    static Object configureTimeShiftLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Time shift", textType);
+    static Object configureTimeShiftLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, NUM_12, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "Time shift", SYM_text);
     }
 
     /**
-     * Despite the name, this configures the arrangement component. An AlignVertical of 2 centres
-     * its children vertically. The same values are repeated in configureFirstButtonAgain.
+     * An AlignVertical of 2 centres
+     * its children vertically. The same values are repeated in configureArrangement1Copy.
      */
-    static Object configureFirstButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, SYM_Height, arrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_Width, standardSize, numberType);
+    static Object configureArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, NUM_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_COLOR_TEAL, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, HORIZONTAL_ARRANGEMENT1_PERCENT_10, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object configureFirstButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, SYM_Height, arrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_Width, standardSize, numberType);
+    static Object configureArrangement1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, NUM_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_COLOR_TEAL, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, HORIZONTAL_ARRANGEMENT1_PERCENT_10, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object configureBackArrow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backArrow, SYM_Height, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
         // The image is named by file, so it must match an asset packaged with the app.
-        runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "arrow_backward.png", textType);
-        runtime.setAndCoerceProperty$Ex(backArrow, textProperty, "Earlier", textType);
-        return runtime.setAndCoerceProperty$Ex(backArrow, SYM_Width, backArrowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "arrow_backward.png", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Earlier", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, BUTTON1_PERCENT_16, SYM_number);
     }
 
     /**
      * Mirrors configureBackArrow exactly.
      */
-    static Object configureBackArrowAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backArrow, SYM_Height, standardSize, numberType);
-        runtime.setAndCoerceProperty$Ex(backArrow, imageProperty, "arrow_backward.png", textType);
-        runtime.setAndCoerceProperty$Ex(backArrow, textProperty, "Earlier", textType);
-        return runtime.setAndCoerceProperty$Ex(backArrow, SYM_Width, backArrowWidth, numberType);
+    static Object configureBackArrowCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "arrow_backward.png", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Earlier", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, BUTTON1_PERCENT_16, SYM_number);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -2414,677 +1940,427 @@ public class TimeShift extends Form implements Runnable {
         // A missing tag 3 reads back as empty text, so it is seeded with 0 before the decrement
         // below. Without this step the subtraction would work on text.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, ""), firstEmptyGetTypes)), firstEmptyCheckTypes,
+                LList.list1(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, ""), SIG_TEXT_ANY_311431)), SIG_TEXT_311445,
                 "is text empty?") != Boolean.FALSE) {
             // Stores the number 0 rather than text, so the equality check below matches it at once
             // and wraps.
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(three, zero), firstResetTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_311551);
         }
-        // Seeds tag 5 the same way, but with secondStartValue instead of 0.
+        // Seeds tag 5 the same way, but with 30 instead of 0.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, ""), secondEmptyGetTypes)), secondEmptyCheckTypes,
+                LList.list1(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, ""), SIG_TEXT_ANY_311694)), SIG_TEXT_311708,
                 "is text empty?") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(five, secondStartValue), secondResetTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_5, NUM_30), SIG_TEXT_ANY_311815);
         }
         // Decrement both stored values, wrapping around when they reach zero
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), firstZeroGetTypes), zero), firstZeroEqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_311955), NUM_0), SIG_ANY_ANY_311971,
                 "=") != Boolean.FALSE) {
             // Only an exact 0 wraps. Any other number, negative ones included, is reduced by one.
-            // Example: 5 becomes 4, and 0 becomes firstWrapValue.
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(three, firstWrapValue), firstWrapStoreTypes);
+            // Example: 5 becomes 4, and 0 becomes 29.
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_3, NUM_29), SIG_TEXT_ANY_312068);
         } else {
-            runtime.callComponentMethod(storeComponent, storeValueMethod,
-                    LList.list2(three,
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue,
+                    LList.list2(NUM_3,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(three, zero), firstDecrementGetTypes), one),
-                    firstSubtractTypes, "-")), firstDecrementStoreTypes);
+                    LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_312271), NUM_1),
+                    SIG_NUMBER_NUMBER_312287, "-")), SIG_TEXT_ANY_312310);
         }
         // Tag 5 is decremented independently of tag 3. Each counter wraps on its own zero, so one
         // wrapping does not move the other.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, zero), secondZeroGetTypes), zero), secondZeroEqualTypes,
+                LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, NUM_0), SIG_TEXT_ANY_312450), NUM_0), SIG_ANY_ANY_312466,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(five, secondWrapValue), secondWrapStoreTypes);
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_5, NUM_59), SIG_TEXT_ANY_312563);
         } else {
-            runtime.callComponentMethod(storeComponent, storeValueMethod,
-                    LList.list2(five,
+            runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue,
+                    LList.list2(NUM_5,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(five, zero), secondDecrementGetTypes), one),
-                    secondSubtractTypes, "-")), secondDecrementStoreTypes);
+                    LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, NUM_0), SIG_TEXT_ANY_312766), NUM_1),
+                    SIG_NUMBER_NUMBER_312782, "-")), SIG_TEXT_ANY_312805);
         }
         // Runs only after both stores, so the labels are rebuilt from the updated values rather
         // than the old ones.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureName,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Set_label,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object configureColonLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colonLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(colonLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, NUM_36, SYM_number);
         // ":00" is only the starting text. The label-building code replaces it with ":" plus tag
         // 4.
-        runtime.setAndCoerceProperty$Ex(colonLabel, textProperty, ":00", textType);
-        return runtime.setAndCoerceProperty$Ex(colonLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, ":00", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, NUM_1, SYM_number);
     }
 
     /**
      * Mirrors configureColonLabel exactly. Keep both in step.
      */
-    static Object configureColonLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colonLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(colonLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(colonLabel, textProperty, ":00", textType);
-        return runtime.setAndCoerceProperty$Ex(colonLabel, textAlignmentProperty, one, numberType);
+    static Object configureColonLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, NUM_36, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, ":00", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, NUM_1, SYM_number);
     }
 
     /**
      * The forward arrow gets the same height as the back arrow but its own width constant.
      */
     static Object configureForwardArrow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Height, standardSize, numberType);
-        runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "arrow_forward.png", textType);
-        runtime.setAndCoerceProperty$Ex(forwardArrow, textProperty, "Later", textType);
-        return runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Width, forwardArrowWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Image, "arrow_forward.png", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Later", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, BUTTON2_PERCENT_16, SYM_number);
     }
 
     /**
      * Mirrors configureForwardArrow exactly.
      */
-    static Object configureForwardArrowAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Height, standardSize, numberType);
-        runtime.setAndCoerceProperty$Ex(forwardArrow, imageProperty, "arrow_forward.png", textType);
-        runtime.setAndCoerceProperty$Ex(forwardArrow, textProperty, "Later", textType);
-        return runtime.setAndCoerceProperty$Ex(forwardArrow, SYM_Width, forwardArrowWidth, numberType);
+    static Object configureForwardArrowCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Image, "arrow_forward.png", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Later", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, BUTTON2_PERCENT_16, SYM_number);
     }
 
   /**
-   * Updates two fields of timeBox, at firstIndex and secondIndex, in a fixed order: fill in empty
+   * Updates two fields of Tiny_DB1, at tags 3 and 5, in a fixed order: fill in empty
    * fields, step the first field, step the second field, then call the global procedure. A throw
    * part-way through leaves the earlier writes in place.
    */
   public Object Button2$Click() throws Throwable {
-    // Must come first, because the component calls below resolve names such as timeBox against the
+    // Must come first, because the component calls below resolve names such as Tiny_DB1 against the
     // current form.
     runtime.setThisForm();
-    {
-      // The blank checks must come before the comparisons and additions below. Without them, an
-      // empty field would reach "=" and "+" as empty text. Every call reads the component again,
-      // so the later reads see the zeroValue written here.
-      Object result1 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(firstIndex, ""), locBlankRead1)), locBlankTest1, "is text empty?");
-      // Any result other than Boolean.FALSE counts as true, so the test is against FALSE rather
-      // than against TRUE.
-      if (result1 != Boolean.FALSE) {
-        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(firstIndex, zeroValue), locBlankSet1);
-      }
+    // The blank checks must come before the comparisons and additions below. Without them, an
+    // empty field would reach "=" and "+" as empty text. Every call reads the component again,
+    // so the later reads see the 0 written here.
+    // Any result other than Boolean.FALSE counts as true, so the test is against FALSE rather
+    // than against TRUE.
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, ""), SIG_TEXT_ANY_417927)), SIG_TEXT_417941, "is text empty?") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_418047);
     }
-    {
-      // Same guard for the field at secondIndex, but an empty field there becomes blankValue
-      // rather than zeroValue.
-      Object result1 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(secondIndex, ""), locBlankRead2)), locBlankTest2, "is text empty?");
-      if (result1 != Boolean.FALSE) {
-        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(secondIndex, blankValue), locBlankSet2);
-      }
+    // Same guard for the field at tag 5, but an empty field there becomes 30
+    // rather than 0.
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, ""), SIG_TEXT_ANY_418190)), SIG_TEXT_418204, "is text empty?") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_5, NUM_30), SIG_TEXT_ANY_418311);
     }
-    {
-      // The field at firstIndex cycles. When it equals compareValueOne it is reset to zeroValue;
-      // otherwise it grows by oneValue. For example, a value k that is not equal to
-      // compareValueOne becomes k + oneValue.
-      Object result1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(firstIndex, zeroValue), locEqRead1), compareValueOne), locEqTest1, "=");
-      if (result1 != Boolean.FALSE) {
-        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(firstIndex, zeroValue), locEqSet1);
-      } else {
-        // The addition reads the field again instead of reusing the value compared above. Nothing
-        // between the two reads changes the field, so both reads see the same value.
-        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(firstIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(firstIndex, zeroValue), locAddRead1), oneValue), locAddOp1, "+")), locAddSet1);
-      }
+    // The field at tag 3 cycles. When it equals 29 it is reset to 0;
+    // otherwise it grows by 1. For example, a value k that is not equal to
+    // 29 becomes k + 1.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_418451), NUM_29), SIG_ANY_ANY_418468, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_418564);
+    } else {
+      // The addition reads the field again instead of reusing the value compared above. Nothing
+      // between the two reads changes the field, so both reads see the same value.
+      runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_3, NUM_0), SIG_TEXT_ANY_418767), NUM_1), SIG_NUMBER_NUMBER_418784, "+")), SIG_TEXT_ANY_418808);
     }
-    {
-      // The field at secondIndex has its own cycle. It is compared with compareValueZero, not
-      // compareValueOne, and it resets to blankValue. Neither field's reset carries over into the
-      // other field.
-      Object result1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(secondIndex, zeroValue), locEqRead2), compareValueZero), locEqTest2, "=");
-      if (result1 != Boolean.FALSE) {
-        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(secondIndex, blankValue), locEqSet2);
-      } else {
-        runtime.callComponentMethod(timeBox, setTextMethod, LList.list2(secondIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(timeBox, getTextMethod, LList.list2(secondIndex, zeroValue), locAddRead2), oneValue), locAddOp2, "+")), locAddSet2);
-      }
+    // The field at tag 5 has its own cycle. It is compared with 59, not
+    // 29, and it resets to 30. Neither field's reset carries over into the
+    // other field.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, NUM_0), SIG_TEXT_ANY_418948), NUM_59), SIG_ANY_ANY_418965, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_5, NUM_30), SIG_TEXT_ANY_419062);
+    } else {
+      runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2(NUM_5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2(NUM_5, NUM_0), SIG_TEXT_ANY_419265), NUM_1), SIG_NUMBER_NUMBER_419282, "+")), SIG_TEXT_ANY_419306);
     }
     // Runs only after both fields have been written, so the procedure held in the global named by
-    // globalLookupName sees the new values. applyToArgs with a single argument calls that value
+    // p$Set_label sees the new values. applyToArgs with a single argument calls that value
     // with no arguments, and its result becomes the handler's result. If the name is unbound, the
     // lookup returns runtime.$Stthe$Mnnull$Mnvalue$St, and that value is what gets applied.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLookupName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Set_label, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Sets three number properties on statusComponent. Each value is coerced through numberType, and
+   * Sets three number properties on Table_Arrangement1. Each value is coerced as a number, and
    * the method returns the result of the last set.
    */
-  static Object configureStatus() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, stateProperty, stateValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, backgroundProperty, backgroundValueY, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(statusComponent, rowProperty, oneValue, numberType);
+  static Object configureTable() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Columns, NUM_6, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Height, TABLE_ARRANGEMENT1_PERCENT_10, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Rows, NUM_1, SYM_number);
   }
 
   /**
-   * Sets exactly what configureStatus sets, so statusComponent ends in the same state whichever
+   * Sets exactly what configureTable sets, so Table_Arrangement1 ends in the same state whichever
    * method runs. An edit to one must be made to the other.
    */
-  static Object configureStatusCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, stateProperty, stateValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(statusComponent, backgroundProperty, backgroundValueY, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(statusComponent, rowProperty, oneValue, numberType);
+  static Object configureTableCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Columns, NUM_6, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Height, TABLE_ARRANGEMENT1_PERCENT_10, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Rows, NUM_1, SYM_number);
   }
 
   /**
-   * Sets buttonOne's properties in turn and returns the result of the final color set. Like
-   * buttonD, it sets no font size, unlike buttonF, buttonB, buttonC and buttonE.
+   * Sets a___0600's properties in turn and returns the result of the final width set. Like
+   * a___0830, it sets no font size, unlike a0630, a0800, a0730 and a0700.
    */
-  static Object configureButtonOne() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, widthProperty, widthValueX, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, indexProperty, zeroValue, numberType);
-    }
-    {
-      // Enabled is coerced through booleanType, while the other properties set here use numberType
-      // or textType.
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, backgroundProperty, backgroundValueX, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, textProperty, "...", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, heightProperty, heightValueX, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonOne, colorProperty, colorValueA, numberType);
+  static Object configureA0600() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_BackgroundColor, A___0600_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Column, NUM_0, SYM_number);
+    // Enabled is coerced as a boolean, while the other properties set here are numbers or
+    // text.
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Height, A___0600_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Text, "...", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_TextColor, A___0600_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Width, A___0600_PERCENT_16, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonOne value for value. The two must change together or buttonOne's state
+   * Mirrors configureA0600 value for value. The two must change together or a___0600's state
    * will depend on which one ran.
    */
-  static Object configureButtonOneCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, widthProperty, widthValueX, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, indexProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, backgroundProperty, backgroundValueX, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, textProperty, "...", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonOne, heightProperty, heightValueX, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonOne, colorProperty, colorValueA, numberType);
+  static Object configureA0600Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_BackgroundColor, A___0600_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Column, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Height, A___0600_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Text, "...", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_TextColor, A___0600_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a___0600, SYM_Width, A___0600_PERCENT_16, SYM_number);
   }
 
   /**
-   * buttonF takes oneValue as its index and "6:30" as its text.
+   * a0630 takes 1 as its column and "6:30" as its text.
    */
-  static Object configureButtonF() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, widthProperty, widthValueA, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, indexProperty, oneValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, backgroundProperty, backgroundValueA, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, textProperty, "6:30", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, heightProperty, heightValueA, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonF, colorProperty, colorValueB, numberType);
+  static Object configureA0630() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_BackgroundColor, TABLE_SECOND_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Column, NUM_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Height, TABLE_SECOND_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Text, "6:30", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_TextColor, TABLE_SECOND_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Width, TABLE_SECOND_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonF. Keep the two in step.
+   * Mirrors configureA0630. Keep the two in step.
    */
-  static Object configureButtonFCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, widthProperty, widthValueA, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, indexProperty, oneValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, backgroundProperty, backgroundValueA, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, textProperty, "6:30", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonF, heightProperty, heightValueA, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonF, colorProperty, colorValueB, numberType);
+  static Object configureA0630Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_BackgroundColor, TABLE_SECOND_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Column, NUM_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Height, TABLE_SECOND_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Text, "6:30", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_TextColor, TABLE_SECOND_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0630, SYM_Width, TABLE_SECOND_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * buttonB takes indexValueB as its index and "8:00" as its text.
+   * a0800 takes 4 as its column and "8:00" as its text.
    */
-  static Object configureButtonB() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, widthValueB, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, indexProperty, indexValueB, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, backgroundProperty, backgroundValueB, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, textProperty, "8:00", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, heightValueB, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonB, colorProperty, colorValueC, numberType);
+  static Object configureA0800() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_BackgroundColor, TABLE_THIRD_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Column, NUM_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Height, TABLE_THIRD_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Text, "8:00", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_TextColor, TABLE_THIRD_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Width, TABLE_THIRD_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonB. Keep the two in step.
+   * Mirrors configureA0800. Keep the two in step.
    */
-  static Object configureButtonBCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, widthValueB, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, indexProperty, indexValueB, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, backgroundProperty, backgroundValueB, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, textProperty, "8:00", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, heightValueB, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonB, colorProperty, colorValueC, numberType);
+  static Object configureA0800Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_BackgroundColor, TABLE_THIRD_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Column, NUM_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Height, TABLE_THIRD_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Text, "8:00", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_TextColor, TABLE_THIRD_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0800, SYM_Width, TABLE_THIRD_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * buttonC takes firstIndex, the same constant that selects the first timeBox field, as its
-   * index, and "7:30" as its text.
+   * a0730 takes 3, the same constant that selects the first Tiny_DB1 field, as its
+   * column, and "7:30" as its text.
    */
-  static Object configureButtonC() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, widthProperty, widthValueC, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, indexProperty, firstIndex, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, backgroundProperty, backgroundValueC, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, textProperty, "7:30", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, heightProperty, heightValueC, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonC, colorProperty, colorValueD, numberType);
+  static Object configureA0730() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_BackgroundColor, TABLE_FOURTH_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Column, NUM_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Height, TABLE_FOURTH_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Text, "7:30", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_TextColor, TABLE_FOURTH_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Width, TABLE_FOURTH_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonC. Keep the two in step.
+   * Mirrors configureA0730. Keep the two in step.
    */
-  static Object configureButtonCCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, widthProperty, widthValueC, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, indexProperty, firstIndex, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, backgroundProperty, backgroundValueC, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, textProperty, "7:30", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonC, heightProperty, heightValueC, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonC, colorProperty, colorValueD, numberType);
+  static Object configureA0730Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_BackgroundColor, TABLE_FOURTH_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Column, NUM_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Height, TABLE_FOURTH_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Text, "7:30", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_TextColor, TABLE_FOURTH_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0730, SYM_Width, TABLE_FOURTH_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * buttonD takes secondIndex, the same constant that selects the second timeBox field, as its
-   * index, and "..." as its text.
+   * a___0830 takes 5, the same constant that selects the second Tiny_DB1 field, as its
+   * column, and "..." as its text.
    */
-  static Object configureButtonD() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, widthProperty, widthValueD, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, indexProperty, secondIndex, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, backgroundProperty, backgroundValueD, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, textProperty, "...", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, heightProperty, heightValueD, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonD, colorProperty, colorValueE, numberType);
+  static Object configureA0830() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_BackgroundColor, A___0830_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Column, NUM_5, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Height, A___0830_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Text, "...", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_TextColor, A___0830_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Width, A___0830_PERCENT_17, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonD. Keep the two in step.
+   * Mirrors configureA0830. Keep the two in step.
    */
-  static Object configureButtonDCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, widthProperty, widthValueD, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, indexProperty, secondIndex, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, backgroundProperty, backgroundValueD, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, textProperty, "...", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonD, heightProperty, heightValueD, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonD, colorProperty, colorValueE, numberType);
+  static Object configureA0830Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_BackgroundColor, A___0830_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Column, NUM_5, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Height, A___0830_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Text, "...", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_TextColor, A___0830_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a___0830, SYM_Width, A___0830_PERCENT_17, SYM_number);
   }
 
   /**
-   * buttonE takes its background from imageValueE and its index from indexValueE, which
-   * buttonLabelC also uses.
+   * a0700 takes 2 as its column and "7:00" as its text.
    */
-  static Object configureButtonE() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, widthProperty, widthValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, indexProperty, indexValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, backgroundProperty, imageValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, textProperty, "7:00", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, heightProperty, heightValueF, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonE, colorProperty, colorValueF, numberType);
+  static Object configureA0700() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_BackgroundColor, TABLE_SIXTH_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Column, NUM_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Height, TABLE_SIXTH_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Text, "7:00", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_TextColor, TABLE_SIXTH_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Width, TABLE_SIXTH_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonE. Keep the two in step.
+   * Mirrors configureA0700. Keep the two in step.
    */
-  static Object configureButtonECopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, widthProperty, widthValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, indexProperty, indexValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, enabledProperty, Boolean.FALSE, booleanType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, fontSizeProperty, fontSizeDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, backgroundProperty, imageValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, visibleProperty, zeroValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, textProperty, "7:00", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonE, heightProperty, heightValueF, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonE, colorProperty, colorValueF, numberType);
+  static Object configureA0700Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_BackgroundColor, TABLE_SIXTH_BUTTON_COLOR_TEAL, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Column, NUM_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_FontSize, NUM_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Height, TABLE_SIXTH_BUTTON_PERCENT_7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Row, NUM_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Text, "7:00", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_TextColor, TABLE_SIXTH_BUTTON_COLOR_BLACK, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_a0700, SYM_Width, TABLE_SIXTH_BUTTON_PERCENT_16, SYM_number);
   }
 
   /**
-   * Labels set only background and color, and all of them share colorDefault as their color.
+   * These arrangements set only height and width, and all of them fill the parent's width.
    */
-  static Object configureButtonLabelA() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelA, backgroundProperty, imageValueC, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonLabelA, colorProperty, colorDefault, numberType);
+  static Object configureArrangement7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Height, HORIZONTAL_ARRANGEMENT7_PERCENT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonLabelA.
+   * Mirrors configureArrangement7.
    */
-  static Object configureButtonLabelACopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelA, backgroundProperty, imageValueC, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonLabelA, colorProperty, colorDefault, numberType);
+  static Object configureArrangement7Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Height, HORIZONTAL_ARRANGEMENT7_PERCENT_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
   }
 
-  static Object configureButtonLabelB() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelB, backgroundProperty, imageValueD, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonLabelB, colorProperty, colorDefault, numberType);
+  static Object configureArrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, HORIZONTAL_ARRANGEMENT4_PERCENT_3, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonLabelB.
+   * Mirrors configureArrangement4.
    */
-  static Object configureButtonLabelBCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelB, backgroundProperty, imageValueD, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonLabelB, colorProperty, colorDefault, numberType);
+  static Object configureArrangement4Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, HORIZONTAL_ARRANGEMENT4_PERCENT_3, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
   }
 
   /**
-   * buttonLabelC uses heightProperty2, a symbol distinct from the heightProperty set on the
-   * buttons. Its padding and heightProperty2 both take indexValueE.
+   * Horizontal_Arrangement2's AlignHorizontal and AlignVertical both take 2.
    */
-  static Object configureButtonLabelC() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, paddingProperty, indexValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, heightProperty2, indexValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, widthProperty, widthValueBx, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, backgroundProperty, backgroundValueBx, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonLabelC, colorProperty, colorDefault, numberType);
+  static Object configureArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, NUM_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, NUM_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT2_COLOR_NONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, HORIZONTAL_ARRANGEMENT2_PERCENT_10, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
   }
 
   /**
-   * Mirrors configureButtonLabelC.
+   * Mirrors configureArrangement2.
    */
-  static Object configureButtonLabelCCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, paddingProperty, indexValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, heightProperty2, indexValueE, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, widthProperty, widthValueBx, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(buttonLabelC, backgroundProperty, backgroundValueBx, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(buttonLabelC, colorProperty, colorDefault, numberType);
+  static Object configureArrangement2Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, NUM_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, NUM_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT2_COLOR_NONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, HORIZONTAL_ARRANGEMENT2_PERCENT_10, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
   }
 
   /**
    * The trailing spaces are part of the banner text that is set.
    */
   static Object configureBanner() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(banner, fontSizeProperty, fontSizeValue, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(banner, textProperty, "Buttons 00:00 to 07:30   ", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, NUM_22, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Buttons 00:00 to 07:30   ", SYM_text);
   }
 
   /**
    * Mirrors configureBanner, including the trailing spaces.
    */
   static Object configureBannerCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(banner, fontSizeProperty, fontSizeValue, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(banner, textProperty, "Buttons 00:00 to 07:30   ", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, NUM_22, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Buttons 00:00 to 07:30   ", SYM_text);
   }
 
   /**
-   * Width takes iconTypeValue and background takes colorDefault, both shared with other settings.
+   * Background takes BUTTON_0000_0730_COLOR_NONE and height LENGTH_FILL_PARENT.
    * The picture is named by file and passed as text.
    */
-  static Object configureIconImage() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, widthProperty, iconTypeValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, backgroundProperty, colorDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, imageProperty, "ic_visibility_off_black_48dp.png", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, iconScaleProperty, oneValue, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(iconImage, colorProperty, iconColorValue, numberType);
+  static Object configureMorningButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_BackgroundColor, BUTTON_0000_0730_COLOR_NONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Image, "ic_visibility_off_black_48dp.png", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Shape, NUM_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Width, BUTTON_0000_0730_PERCENT_18, SYM_number);
   }
 
   /**
-   * Mirrors configureIconImage. Keep the two in step.
+   * Mirrors configureMorningButton. Keep the two in step.
    */
-  static Object configureIconImageCopy() throws Throwable {
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, widthProperty, iconTypeValue, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, backgroundProperty, colorDefault, numberType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, imageProperty, "ic_visibility_off_black_48dp.png", textType);
-    }
-    {
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(iconImage, iconScaleProperty, oneValue, numberType);
-    }
-    return runtime.setAndCoerceProperty$Ex(iconImage, colorProperty, iconColorValue, numberType);
+  static Object configureMorningButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_BackgroundColor, BUTTON_0000_0730_COLOR_NONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Image, "ic_visibility_off_black_48dp.png", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Shape, NUM_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button_0000_0730, SYM_Width, BUTTON_0000_0730_PERCENT_18, SYM_number);
   }
 
   @Override
@@ -3109,7 +2385,7 @@ public class TimeShift extends Form implements Runnable {
         TimeShift = this;
         // The form is put in its own environment before any component is built, so components
         // whose container is the form itself can find it in the first pass below.
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(SYM_TimeShift, this);
 
         // Register event handlers
         {
@@ -3133,7 +2409,7 @@ public class TimeShift extends Form implements Runnable {
         try {
           // lambda$Fn1 is the $afterCreation method built in the constructor. It is registered
           // before the stored variables are processed.
-          addToGlobalVars(Lit2, lambda$Fn1);
+          addToGlobalVars(SYM_the_null_value, lambda$Fn1);
           {
             LList __currentVarValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair __currentPair = null;
@@ -3286,19 +2562,19 @@ public class TimeShift extends Form implements Runnable {
       $instance.$main = this;
       onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
 
-    android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit374, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit375, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit376, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit377, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit378, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit379, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit380, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit381, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit382, 4097);
-    send$Mnerror = new ModuleMethod($instance, 12, Lit383, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_android_log_form, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_add_to_form_environment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_lookup_in_form_environment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_is_bound_in_form_environment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_add_to_global_var_environment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_add_to_events, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_add_to_components, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_add_to_global_vars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_add_to_form_do_after_creation, 4097);
+    send$Mnerror = new ModuleMethod($instance, 12, SYM_send_error, 4097);
     process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 14, Lit384, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 15, Lit385, 8194);
+    dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 15, SYM_lookup_handler, 8194);
     // The after-creation method carries a source-location property and is stored as lambda$Fn1,
     // the value that $define registers first among the globals.
     ModuleMethod $afterCreation = new ModuleMethod($instance, 16, null, 0);
@@ -3315,7 +2591,7 @@ public class TimeShift extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod($instance, 25, null, 0);
     cachedProcedure = lambda$Fn9;
     lambda$Fn10 = new ModuleMethod($instance, 26, null, 0);
-    TimeShift$Initialize = new ModuleMethod($instance, 27, Lit156, 0);
+    TimeShift$Initialize = new ModuleMethod($instance, 27, SYM_TimeShift_Initialize, 0);
     lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);
     lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
     lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
@@ -3324,12 +2600,12 @@ public class TimeShift extends Form implements Runnable {
     lambda$Fn16 = new ModuleMethod($instance, 33, null, 0);
     lambda$Fn17 = new ModuleMethod($instance, 34, null, 0);
     lambda$Fn18 = new ModuleMethod($instance, 35, null, 0);
-    Button1$Click = new ModuleMethod($instance, 36, Lit204, 0);
+    Button1$Click = new ModuleMethod($instance, 36, SYM_Button1_Click, 0);
     lambda$Fn19 = new ModuleMethod($instance, 37, null, 0);
     lambda$Fn20 = new ModuleMethod($instance, 38, null, 0);
     lambda$Fn21 = new ModuleMethod($instance, 39, null, 0);
     lambda$Fn22 = new ModuleMethod($instance, 40, null, 0);
-    Button2$Click = new ModuleMethod($instance, 41, Lit230, 0);
+    Button2$Click = new ModuleMethod($instance, 41, SYM_Button2_Click, 0);
     lambda$Fn23 = new ModuleMethod($instance, 42, null, 0);
     lambda$Fn24 = new ModuleMethod($instance, 43, null, 0);
     lambda$Fn25 = new ModuleMethod($instance, 44, null, 0);
@@ -3354,7 +2630,7 @@ public class TimeShift extends Form implements Runnable {
     lambda$Fn44 = new ModuleMethod($instance, 63, null, 0);
     lambda$Fn45 = new ModuleMethod($instance, 64, null, 0);
     lambda$Fn46 = new ModuleMethod($instance, 65, null, 0);
-    Button_0000_0730$Click = new ModuleMethod($instance, 66, Lit305, 0);
+    Button_0000_0730$Click = new ModuleMethod($instance, 66, SYM_Button_0000_0730_Click, 0);
     lambda$Fn47 = new ModuleMethod($instance, 67, null, 0);
     lambda$Fn48 = new ModuleMethod($instance, 68, null, 0);
     lambda$Fn49 = new ModuleMethod($instance, 69, null, 0);
@@ -3363,7 +2639,7 @@ public class TimeShift extends Form implements Runnable {
     lambda$Fn52 = new ModuleMethod($instance, 72, null, 0);
     lambda$Fn53 = new ModuleMethod($instance, 73, null, 0);
     lambda$Fn54 = new ModuleMethod($instance, 74, null, 0);
-    Button_2000_2359$Click = new ModuleMethod($instance, 75, Lit324, 0);
+    Button_2000_2359$Click = new ModuleMethod($instance, 75, SYM_Button_2000_2359_Click, 0);
     lambda$Fn55 = new ModuleMethod($instance, 76, null, 0);
     lambda$Fn56 = new ModuleMethod($instance, 77, null, 0);
     lambda$Fn57 = new ModuleMethod($instance, 78, null, 0);
@@ -3372,7 +2648,7 @@ public class TimeShift extends Form implements Runnable {
     lambda$Fn60 = new ModuleMethod($instance, 81, null, 0);
     lambda$Fn61 = new ModuleMethod($instance, 82, null, 0);
     lambda$Fn62 = new ModuleMethod($instance, 83, null, 0);
-    Flex_on_off$Click = new ModuleMethod($instance, 84, Lit346, 0);
+    Flex_on_off$Click = new ModuleMethod($instance, 84, SYM_Flex_on_off_Click, 0);
     lambda$Fn63 = new ModuleMethod($instance, 85, null, 0);
     lambda$Fn64 = new ModuleMethod($instance, 86, null, 0);
     lambda$Fn65 = new ModuleMethod($instance, 87, null, 0);
@@ -3381,30 +2657,12 @@ public class TimeShift extends Form implements Runnable {
     lambda$Fn68 = new ModuleMethod($instance, 90, null, 0);
     lambda$Fn69 = new ModuleMethod($instance, 91, null, 0);
     lambda$Fn70 = new ModuleMethod($instance, 92, null, 0);
-    Button5$Click = new ModuleMethod($instance, 93, Lit366, 0);
+    Button5$Click = new ModuleMethod($instance, 93, SYM_Button5_Click, 0);
     lambda$Fn71 = new ModuleMethod($instance, 94, null, 0);
     lambda$Fn72 = new ModuleMethod($instance, 95, null, 0);
-    Button6$Click = new ModuleMethod($instance, 96, Lit371, 0);
+    Button6$Click = new ModuleMethod($instance, 96, SYM_Button6_Click, 0);
     }
 
-    static final SimpleSymbol Lit385;
-    static final SimpleSymbol Lit384;
-    static final SimpleSymbol Lit383;
-    static final SimpleSymbol Lit382;
-    static final SimpleSymbol Lit381;
-    static final SimpleSymbol Lit380;
-    static final SimpleSymbol Lit379;
-    static final SimpleSymbol Lit378;
-    static final SimpleSymbol Lit377;
-    static final SimpleSymbol Lit376;
-    static final SimpleSymbol Lit375;
-    static final SimpleSymbol Lit374;
-    static final SimpleSymbol Lit371;
-    static final SimpleSymbol Lit366;
-    static final SimpleSymbol Lit346;
-    static final SimpleSymbol Lit324, Lit305, Lit230, Lit204, Lit156;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit0;
 
   // Lets a checked Throwable pass through methods that do not declare it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
