@@ -45,7 +45,7 @@ public class TimeShift$frame extends ModuleBody
     case 24:
       return TimeShift.buildTimeLabels();
     case 25:
-      return TimeShift.getCachedProcedure();
+      return TimeShift.getSetLabel();
     case 26:
       return TimeShift.setScreenProperties();
     case 27:

@@ -282,7 +282,6 @@ public class TimeShift extends Form implements Runnable {
 			SIG_TEXT_ANY_45205, SIG_ANY_ANY_37775_AGAIN, SIG_TEXT_ANY_37759_AGAIN, SIG_ANY_ANY_37409_AGAIN,
 			SIG_TEXT_ANY_37393_AGAIN, SIG_ANY_ANY_37038_AGAIN, SIG_TEXT_ANY_37022_AGAIN, SIG_ANY_ANY_37775,
 			SIG_TEXT_ANY_37759, SIG_ANY_ANY_37409, SIG_TEXT_ANY_37393, SIG_ANY_ANY_37038, SIG_TEXT_ANY_37022;
-    static ModuleMethod cachedProcedure = null;
     public final ModuleMethod TimeShift$Initialize;
   public final ModuleMethod Button2$Click;
   static ModuleMethod lambda$Fn1 = null;
@@ -1828,10 +1827,10 @@ public class TimeShift extends Form implements Runnable {
     }
 
     /**
-     * Returns the static field as it stands, which is null until something assigns it.
+     * Selector 25: the value of the global p$Set_label.
      */
-    static Procedure getCachedProcedure() {
-        return cachedProcedure;
+    static Procedure getSetLabel() {
+        return lambda$Fn9;
     }
 
     /**
@@ -2398,7 +2397,7 @@ public class TimeShift extends Form implements Runnable {
             Object __currentEventSpecification = __currentPair.getCar();
             Object __componentName = lists.car.apply1(__currentEventSpecification);
             Object __eventName = lists.cdr.apply1(__currentEventSpecification);
-            EventDispatcher.registerEventForDelegation((Form) this,
+            EventDispatcher.registerEventForDelegation(this,
                 __componentName == null ? null : __componentName.toString(),
                 __eventName == null ? null : __eventName.toString());
           }
@@ -2589,7 +2588,6 @@ public class TimeShift extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
     lambda$Fn9 = new ModuleMethod($instance, 24, null, 0);
     lambda$Fn8 = new ModuleMethod($instance, 25, null, 0);
-    cachedProcedure = lambda$Fn9;
     lambda$Fn10 = new ModuleMethod($instance, 26, null, 0);
     TimeShift$Initialize = new ModuleMethod($instance, 27, SYM_TimeShift_Initialize, 0);
     lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);

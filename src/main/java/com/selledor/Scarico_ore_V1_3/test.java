@@ -599,7 +599,7 @@ public class test extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment = Environment.make(environmentName == null ? null : environmentName.toString());        
 		
 		// The static reference is cleared until $define has finished building the form.
-		test = (test) null;
+		test = null;
 		this.form$Mnname$Mnsymbol = testSymbol;
 		
 		// The four queues start empty. Only $define consumes them, and only in the non-REPL path.
