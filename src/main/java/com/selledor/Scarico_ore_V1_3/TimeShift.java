@@ -50,7 +50,7 @@ import kawa.standard.Scheme;
  * that the final fields cannot be rebound.
  *
  * Its values stay in Tiny_DB1 under numeric tags: tag 3 is a counter, tag 4 is
- * the two-digit text derived from it, and tag 5 is a second counter. Button1 changes the counters,
+ * the two-digit text derived from it, and tag 5 is a second counter. Button1 and Button2 step the counters,
  * and the refresh procedure rebuilds the labels from them.
  *
  * The static symbols and constants are shared by the Button2$Click handler and by every
