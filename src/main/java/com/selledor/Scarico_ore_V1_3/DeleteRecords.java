@@ -804,10 +804,10 @@ public class DeleteRecords extends Form implements Runnable {
 		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
-	public void processException(Object apply1error) {
+	public void processException(Object error) {
 		try {
-			Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(apply1error, getMessageSymbol));
-			String caption = apply1error instanceof YailRuntimeError ? ((YailRuntimeError) apply1error).getErrorType() : "Runtime Error";
+			Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
+			String caption = error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error";
 			RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(), caption, "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);

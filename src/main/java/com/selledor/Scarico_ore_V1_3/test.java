@@ -1385,15 +1385,15 @@ public class test extends Form implements Runnable {
 		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 
-	public void processException(Object apply1error) {
+	public void processException(Object error) {
 		try {
 			// The message is fetched by calling the getMessage member through Scheme, so any
 			// object with that member works. That includes the PermissionException passed from
 			// dispatchEvent.
-			Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(apply1error, getMessageSymbol));
+			Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
 			// A YailRuntimeError supplies its own error type as the caption. Every other error
 			// gets a fixed caption.
-			String caption = apply1error instanceof YailRuntimeError ? ((YailRuntimeError) apply1error).getErrorType() : "Runtime Error";
+			String caption = error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error";
 			RuntimeErrorAlert.alert(this, (errorMessage == null) ? null : errorMessage.toString(), caption, "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
